@@ -69,9 +69,9 @@ class AppFeaturesFragment : Fragment() {
 
     fun addItem(key: String, title:String, subTitle:String) {
         val layout = LayoutInflater.from(activity).inflate(R.layout.fragment_app_feature_item, null) as LinearLayout
-        val textViewTitle = layout.findViewById<TextView>(R.id.TextViewTitle)
-        val textViewSubTitle = layout.findViewById<TextView>(R.id.TextViewSubTitle)
-        val switch = layout.findViewById<Switch>(R.id.Switch)
+        val textViewTitle = layout.findViewById<TextView>(R.id.TextViewTitle)!!
+        val textViewSubTitle = layout.findViewById<TextView>(R.id.TextViewSubTitle)!!
+        val switch = layout.findViewById<Switch>(R.id.Switch)!!
 
         textViewTitle.text = title
         textViewSubTitle.text = subTitle

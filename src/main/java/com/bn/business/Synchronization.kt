@@ -106,7 +106,7 @@ object Synchronization {
         outputSyncData.formSubmissionsToAdd =  FormSubmission.database.getItemsToAdd()
 
         // FormSubmissionDocuments
-        outputSyncData.formSubmissionDocumentsToDeleteIds = FormSubmissionDocument.database.getItemsToDelete()?.map { it.formSubmissionDocumentId } ?: ArrayList()
+        outputSyncData.formSubmissionDocumentsToDeleteIds = FormSubmissionDocument.database.getItemsToDelete()?.map { it.formSubmissionDocumentId }?.toMutableList() ?: ArrayList()
         // Documents only send deletes and updates. No add list is filled for them.
         outputSyncData.formSubmissionDocumentsToUpdate = FormSubmissionDocument.database.getItemsToUpdate()
 
@@ -131,7 +131,7 @@ object Synchronization {
         outputSyncData.customersToAdd =  Customer.database.getItemsToAdd()
 
         // CustomerDocuments
-        outputSyncData.customerDocumentsToDeleteIds =  CustomerDocument.database.getItemsToDelete()?.map { it.customerDocumentId } ?: ArrayList()
+        outputSyncData.customerDocumentsToDeleteIds =  CustomerDocument.database.getItemsToDelete()?.map { it.customerDocumentId }?.toMutableList() ?: ArrayList()
         outputSyncData.customerDocumentsToUpdate =  CustomerDocument.database.getItemsToUpdate()
 
         return outputSyncData

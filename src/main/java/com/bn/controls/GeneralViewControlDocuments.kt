@@ -38,8 +38,8 @@ class GeneralViewControlDocuments<T: IDocument>(
 
         // Inflated without a parent, so the caller must attach the returned view itself.
         val outerView = LayoutInflater.from(activity).inflate(R.layout.table_row_item_detail_images, null) as LinearLayout
-        val mainTableRow = outerView.findViewById(R.id.LinearLayout) as LinearLayout
-        val customField1TitleTextView = outerView.findViewById(R.id.CustomField1TitleTextView) as TextView
+        val mainTableRow = outerView.findViewById<View>(R.id.LinearLayout) as LinearLayout
+        val customField1TitleTextView = outerView.findViewById<View>(R.id.CustomField1TitleTextView) as TextView
         customField1TitleTextView.text = field.name
         // GONE rather than INVISIBLE, so a hidden title takes up no space in the layout.
         customField1TitleTextView.visibility = if (showTitle) View.VISIBLE else View.GONE
@@ -75,8 +75,8 @@ class GeneralViewControlDocuments<T: IDocument>(
         val tableRowItemView =
             inflater.inflate(R.layout.table_row_item_images_image_part, null) as LinearLayout
 
-        val progressBar = tableRowItemView.findViewById(R.id.ProgressBar) as ProgressBar
-        val imageView = tableRowItemView.findViewById(R.id.ImageView) as ImageView
+        val progressBar = tableRowItemView.findViewById<View>(R.id.ProgressBar) as ProgressBar
+        val imageView = tableRowItemView.findViewById<View>(R.id.ImageView) as ImageView
 
         val listenerSave = View.OnLongClickListener {
             BaseFunctions.saveLocalDocumentIntoFileForUser(activity, document)
@@ -103,8 +103,8 @@ class GeneralViewControlDocuments<T: IDocument>(
         val tableRowItemView =
             inflater.inflate(R.layout.table_row_item_images_image_part, null) as LinearLayout
 
-        val progressBar = tableRowItemView.findViewById(R.id.ProgressBar) as ProgressBar
-        val imageView = tableRowItemView.findViewById(R.id.ImageView) as ImageView
+        val progressBar = tableRowItemView.findViewById<View>(R.id.ProgressBar) as ProgressBar
+        val imageView = tableRowItemView.findViewById<View>(R.id.ImageView) as ImageView
         progressBar.visibility = View.VISIBLE
         imageView.visibility = View.GONE
 
@@ -152,9 +152,9 @@ class GeneralViewControlDocuments<T: IDocument>(
         val tableRowItemView =
             inflater.inflate(R.layout.table_row_item_document_part, null) as LinearLayout
 
-        val progressBar = tableRowItemView.findViewById<ProgressBar>(R.id.ProgressBar)
-        val documentNameTextView = tableRowItemView.findViewById<TextView>(R.id.DocumentNameTextView)
-        val imageView = tableRowItemView.findViewById(R.id.ImageView) as ImageView
+        val progressBar = tableRowItemView.findViewById<ProgressBar>(R.id.ProgressBar)!!
+        val documentNameTextView = tableRowItemView.findViewById<TextView>(R.id.DocumentNameTextView)!!
+        val imageView = tableRowItemView.findViewById<View>(R.id.ImageView) as ImageView
         progressBar.visibility = View.GONE
         documentNameTextView.text = document.originalFileName
                 val listenerSave = View.OnLongClickListener {
@@ -178,9 +178,9 @@ class GeneralViewControlDocuments<T: IDocument>(
         val tableRowItemView =
             inflater.inflate(R.layout.table_row_item_document_part, null) as LinearLayout
 
-        val progressBar = tableRowItemView.findViewById<ProgressBar>(R.id.ProgressBar)
-        val documentNameTextView = tableRowItemView.findViewById<TextView>(R.id.DocumentNameTextView)
-        val imageView = tableRowItemView.findViewById(R.id.ImageView) as ImageView
+        val progressBar = tableRowItemView.findViewById<ProgressBar>(R.id.ProgressBar)!!
+        val documentNameTextView = tableRowItemView.findViewById<TextView>(R.id.DocumentNameTextView)!!
+        val imageView = tableRowItemView.findViewById<View>(R.id.ImageView) as ImageView
         progressBar.visibility = View.GONE
         documentNameTextView.text = document.originalFileName
         // Remote files are downloaded only when long-pressed, and each long-press starts its own

@@ -73,6 +73,10 @@ public class DatabaseTableHelper<T extends DatabaseTable> {
         return null;
     }
 
+    public T getByIds(int localId, int remoteId) {
+        return getByIds((long) localId, (long) remoteId);
+    }
+
     public T getByLocalId(long localId) {
         // This query does not filter on [delete]. If it returns anything other than exactly one
         // row, null is returned.

@@ -43,6 +43,10 @@ class DbBarcoderyHandler private constructor(context: Context) : DbHandler(conte
 
         private var mDbHelper: DbBarcoderyHandler? = null
 
+        // The property form the models read; the JVM name avoids a clash with getInstance().
+        val instance: DbBarcoderyHandler?
+            @JvmName("instanceOrNull") get() = getInstance()
+
         /**
          * Synchronized so two threads making the first call still create only one helper.
          */

@@ -29,18 +29,17 @@ class CustomField : DatabaseTable(), IField{
      */
     @DbIgnore var isChecked : Boolean = false
 
-    override fun isBarcodeType() : Boolean {
+    override val isBarcodeType : Boolean
         // A null typeId never counts as a barcode.
-        return (typeId == CustomFieldTypeEnum.BARCODE)
-    }
+        get() = (typeId == CustomFieldTypeEnum.BARCODE)
 
     companion object {
 
-        var Database : DatabaseTableHelper<CustomField> = DatabaseTableHelper<CustomField>(DbBarcoderyHandler.instance!!, CustomField::class.java)
+        var database : DatabaseTableHelper<CustomField> = DatabaseTableHelper<CustomField>(DbBarcoderyHandler.instance!!, CustomField::class.java)
 
         fun getByKindId(kindId: Int) : List<CustomField>
         {
-            val cache = Database.CacheProvider()
+            val cache = database.CacheProvider()
             // sortedBy puts null sortOrder values first. Ties keep cache order because the sort is
             // stable.
             return cache.get().filter { it.kindId == kindId }.sortedBy { it.sortOrder }

@@ -88,9 +88,8 @@ class FormSubmission : DatabaseTable() {
 
     @DbIgnore
     var isChecked = false
-    override fun getRemoteId(): Long {
-        return formSubmissionId.toLong()
-    }
+    override val remoteId: Long
+        get() = formSubmissionId.toLong()
 
     val state: State?
         get() = State.database.getCache().getByIds(localStateId, stateId)
@@ -106,6 +105,15 @@ class FormSubmission : DatabaseTable() {
     fun getLocalRemoteId(): LocalRemoteId {
         return LocalRemoteId(localId, formSubmissionId)
     }
+
+    // Callers read these as properties as well; the JVM names keep them apart from the functions.
+    val form: Form? @JvmName("form") get() = getForm()
+    val customer: Customer? @JvmName("customer") get() = getCustomer()
+    val localRemoteId: LocalRemoteId @JvmName("localRemoteId") get() = getLocalRemoteId()
+    val location: Location? @JvmName("location") get() = getLocation()
+    val authResult: AuthResult @JvmName("authResult") get() = getAuthResult()
+    val createdDate: DateTime? @JvmName("createdDate") get() = getCreatedDate()
+    val createdDateText: String? @JvmName("createdDateText") get() = getCreatedDateText()
 
     /**
      * A null index or one outside 1..31 gives null, the same as an empty field.
@@ -203,7 +211,7 @@ class FormSubmission : DatabaseTable() {
      * when no server id has been assigned yet (remote id 0 or less).
      */
     fun isNotSynced(): Boolean {
-        return update > 0 || getRemoteId() <= 0 || delete > 0
+        return update > 0 || remoteId <= 0 || delete > 0
     }
 
     val isCreatedByMe: Boolean
@@ -298,7 +306,7 @@ class FormSubmission : DatabaseTable() {
 
     companion object {
         var _authResult: AuthResult? = null
-var database: DatabaseTableHelper<FormSubmission?> = DatabaseTableHelper<FormSubmission?>(
+var database: DatabaseTableHelper<FormSubmission> = DatabaseTableHelper<FormSubmission>(
             DbBarcoderyHandler.getInstance() as DbHandler,
             FormSubmission::class.java
         )

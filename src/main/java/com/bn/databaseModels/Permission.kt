@@ -14,9 +14,8 @@ class Permission:  DatabaseTable() {
         var database = PermissionTableHelper()
     }
 
-    override fun getRemoteId(): Long {
-        return permissionId
-    }
+    override val remoteId: Long
+        get() = permissionId
 
     //region - Fields -
     @DbRemoteKey

@@ -64,7 +64,7 @@ class AppRater {
         }
     }
 
-    fun showRateDialog(mContext: Context, editor: SharedPreferences.Editor) {
+    fun showRateDialog(mContext: Context, editor: SharedPreferences.Editor?) {
 
         // These lateinit fields must be set before AddEventHandlers, which reads all three.
         context=mContext

@@ -161,7 +161,7 @@ class ChooseItemsListViewAdapter2<T> (private val context: Context,
 
     @SuppressLint("NotifyDataSetChanged", "ResourceType")
     override fun onBindViewHolder(holderParam: RecyclerView.ViewHolder, position: Int) {
-        val holder = holderParam as ViewHolder
+        val holder = holderParam as ChooseItemsListViewAdapter2<T>.ViewHolder
         // getting the current item based on position
         val curItemPair = getItem(position)
 

@@ -114,7 +114,7 @@ class SyncService : JobIntentService() {
     // Uploads customer documents, then form submission documents, then syncs the database data
     private fun synchronize() {
         val syncFormSubmissionDocuments = {
-            val itemsToAdd = FormSubmissionDocument.getDatabase().itemsToAdd
+            val itemsToAdd = FormSubmissionDocument.database.itemsToAdd
             Log.e(
                 TAG_SYNC_DOCUMENTS,
                 "starting uploadTaskDocumentsRecursive"
@@ -126,7 +126,7 @@ class SyncService : JobIntentService() {
             })
         }
         val syncCustomerDocuments = {
-            val itemsToAdd = CustomerDocument.getDatabase().itemsToAdd
+            val itemsToAdd = CustomerDocument.database.itemsToAdd
             Log.e(
                 TAG_SYNC_DOCUMENTS,
                 "starting uploadCustomerDocumentsRecursive"
@@ -186,7 +186,7 @@ class SyncService : JobIntentService() {
                             BaseFunctions.deleteFile(File(itemDocument.androidPhotoFileName))
                             itemDocument.formSubmissionDocumentId = serverItemDocumentId
                             itemDocument.androidPhotoFileName = null
-                            FormSubmissionDocument.getDatabase().updateByLocalId(itemDocument as DatabaseTable)
+                            FormSubmissionDocument.database.updateByLocalId(itemDocument)
                         }
                     }
                     // Any non-200 status or an empty id list still moves on to the next document.
@@ -242,7 +242,7 @@ class SyncService : JobIntentService() {
                             BaseFunctions.deleteFile(File(itemDocument.androidPhotoFileName))
                             itemDocument.customerDocumentId = serverItemDocumentId
                             itemDocument.androidPhotoFileName = null
-                            CustomerDocument.getDatabase().updateByLocalId(itemDocument as DatabaseTable)
+                            CustomerDocument.database.updateByLocalId(itemDocument)
                         }
                     }
                     // The next document is uploaded whatever the status, so the chain always

@@ -1,5 +1,6 @@
 package com.bn.webService
 
+import com.bn.storage.StorageHelper
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -7,7 +8,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object WebService {
-    private var baseUrl: String? = null
+    /**
+     * The server root, ending in "/", without the API suffix; this is what login saves.
+     */
+    val baseUrl: String
+        @JvmName("baseUrlRoot")
+        get() = getBaseUrl()
+    private var apiUrl: String? = null
     private val instance: WebService? = null
     lateinit var retrofit: Retrofit
     var coreWebService: ICoreWebService? = null
@@ -21,8 +28,8 @@ object WebService {
     }
 
     fun init() {
-        baseUrl = getBaseUrl()
-        baseUrl += if (baseUrl!!.endsWith("/")) {
+        apiUrl = getBaseUrl()
+        apiUrl += if (apiUrl!!.endsWith("/")) {
             "api/android/v4/"
         } else {
             "/api/android/v4/"
@@ -31,7 +38,7 @@ object WebService {
 
         val m_httpClient = okHttpClientBuilder.build()
         val builder = Retrofit.Builder()
-            .baseUrl(baseUrl!!)
+            .baseUrl(apiUrl!!)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .client(m_httpClient)
@@ -42,7 +49,10 @@ object WebService {
     }
 
     fun getBaseUrl(): String {
-        var url = "https://app.example"
+        // The stored server address (saved at login, or set before the start) wins over the
+        // built-in one.
+        var url = StorageHelper.BaseUrl.get("") ?: ""
+        if (url.isEmpty()) url = "https://app.example"
         // Ensure the server address ends with a slash
         if (url[url.length - 1] != '/') {
             url += "/"

@@ -12,6 +12,9 @@ import androidx.viewpager.widget.ViewPager
 import bn.business.AdsManager
 import com.bn.R
 import com.bn.activities.customerDetail.ui.CustomerDetailViewSharedModel
+import com.bn.activities.dashboard.ChooseFormItemText
+import com.bn.activities.dashboard.ChooseFormItemsListener
+import com.bn.activities.dashboard.ChooseFormNameFunc
 import com.bn.activities.formSubmissionDetail.ActivityFormSubmissionDetail
 import com.bn.activities.formSubmissionDetail.ui.FormSubmissionDetailViewSharedModel
 import com.bn.activities.formSubmissions.addEdit.AddEditFormSubmissionActivity
@@ -22,8 +25,11 @@ import com.bn.constants.CustomFieldKindEnum
 import com.bn.databaseBcd.DatabaseTableHelper
 import com.bn.databaseModels.AccountSetting
 import com.bn.databaseModels.CustomField
+import com.bn.databaseModels.Form
 import com.bn.databaseModels.FormSubmission
 import com.bn.databinding.ActivityCustomerDetailBinding
+import com.bn.dialogs.ChooseItemsDialog2
+import com.bn.dialogs.ChooseItemsListViewAdapter2
 import com.bn.dialogs.YesNoDialog
 import com.bn.helpers.BaseFunctions
 import com.bn.helpers.NameService
@@ -177,7 +183,13 @@ class ActivityCustomerDetail : AppCompatActivity() {
         // The add screen reads this static customer to pre-fill the new submission. Passing null
         // as the edited item then opens it in add mode.
         AddEditFormSubmissionActivity.preFilledCustomer = CustomerDetailViewSharedModel.customer
-        showEditFormSubmissionDialog(null)
+        // The add screen needs a form too: it is picked with the dashboard's form chooser.
+        val startWithForm = { form: Form -> AddEditFormSubmissionActivity.form = form; showEditFormSubmissionDialog(null) }
+        val forms = Form.database.cache.get()
+        if (forms.isEmpty()) return BaseFunctions.showToastShort(this, Lng.localize("Add form first"))
+        if (forms.size == 1) return startWithForm(forms[0])
+        val dialog = ChooseItemsDialog2<Form>(this, Lng.localize("Choose form"), ChooseItemsListViewAdapter2.ChooseType.Single)
+        dialog.Show(forms, ArrayList(), ChooseFormNameFunc, ChooseFormItemText, ChooseFormItemsListener(startWithForm, dialog))
     }
 
     fun showEditFormSubmissionDialog(task: FormSubmission?) {

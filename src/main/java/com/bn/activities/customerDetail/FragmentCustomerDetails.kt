@@ -164,8 +164,8 @@ class FragmentCustomerDetails(var customer: Customer) : Fragment() {
         val view = LayoutInflater.from(activity).inflate(R.layout.table_row_item_detail, null)
         val row = view as TableRow
 
-        val TitleTextView = row.findViewById<TextView>(R.id.TitleTextView)
-        val ValueTextView = row.findViewById<TextView>(R.id.ValueTextView)
+        val TitleTextView = row.findViewById<TextView>(R.id.TitleTextView)!!
+        val ValueTextView = row.findViewById<TextView>(R.id.ValueTextView)!!
 
         TitleTextView.text = titleText
 
@@ -192,9 +192,9 @@ class FragmentCustomerDetails(var customer: Customer) : Fragment() {
             .inflate(R.layout.table_row_item_detail_images, null)
         val TableRowMain = view as LinearLayout
 
-        val LinearLayout = TableRowMain.findViewById<LinearLayout>(R.id.LinearLayout)
+        val LinearLayout = TableRowMain.findViewById<LinearLayout>(R.id.LinearLayout)!!
         val CustomField1TitleTextView =
-            TableRowMain.findViewById<TextView>(R.id.CustomField1TitleTextView)
+            TableRowMain.findViewById<TextView>(R.id.CustomField1TitleTextView)!!
 
         CustomField1TitleTextView.text = document.name
 
@@ -232,8 +232,8 @@ class FragmentCustomerDetails(var customer: Customer) : Fragment() {
             .inflate(R.layout.table_row_item_images_image_part, null)
         val TableRowMain = view as LinearLayout
 
-        val ProgressBar = TableRowMain.findViewById<ProgressBar>(R.id.ProgressBar)
-        val ImageView = TableRowMain.findViewById<ImageView>(R.id.ImageView)
+        val ProgressBar = TableRowMain.findViewById<ProgressBar>(R.id.ProgressBar)!!
+        val ImageView = TableRowMain.findViewById<ImageView>(R.id.ImageView)!!
 
 
         val onImageLongPress = View.OnLongClickListener {
@@ -272,8 +272,8 @@ class FragmentCustomerDetails(var customer: Customer) : Fragment() {
             .inflate(R.layout.table_row_item_images_image_part, null)
         val TableRowMain = view as LinearLayout
 
-        val ProgressBar = TableRowMain.findViewById<ProgressBar>(R.id.ProgressBar)
-        val ImageView = TableRowMain.findViewById<ImageView>(R.id.ImageView)
+        val ProgressBar = TableRowMain.findViewById<ProgressBar>(R.id.ProgressBar)!!
+        val ImageView = TableRowMain.findViewById<ImageView>(R.id.ImageView)!!
 
         ProgressBar.visibility = View.VISIBLE
         ImageView.visibility = View.GONE
@@ -328,9 +328,9 @@ class FragmentCustomerDetails(var customer: Customer) : Fragment() {
             .inflate(R.layout.table_row_item_document_part, null)
         val TableRowMain = view as LinearLayout
 
-        val ProgressBar = TableRowMain.findViewById<ProgressBar>(R.id.ProgressBar)
-        val DocumentNameTextView = TableRowMain.findViewById<TextView>(R.id.DocumentNameTextView)
-        val ImageView = TableRowMain.findViewById<ImageView>(R.id.ImageView)
+        val ProgressBar = TableRowMain.findViewById<ProgressBar>(R.id.ProgressBar)!!
+        val DocumentNameTextView = TableRowMain.findViewById<TextView>(R.id.DocumentNameTextView)!!
+        val ImageView = TableRowMain.findViewById<ImageView>(R.id.ImageView)!!
 
         ProgressBar.visibility = View.GONE
         DocumentNameTextView.text = document.originalFileName
@@ -360,9 +360,9 @@ class FragmentCustomerDetails(var customer: Customer) : Fragment() {
             .inflate(R.layout.table_row_item_document_part, null)
         val TableRowMain = view as LinearLayout
 
-        val ProgressBar = TableRowMain.findViewById<ProgressBar>(R.id.ProgressBar)
-        val DocumentNameTextView = TableRowMain.findViewById<TextView>(R.id.DocumentNameTextView)
-        val ImageView = TableRowMain.findViewById<ImageView>(R.id.ImageView)
+        val ProgressBar = TableRowMain.findViewById<ProgressBar>(R.id.ProgressBar)!!
+        val DocumentNameTextView = TableRowMain.findViewById<TextView>(R.id.DocumentNameTextView)!!
+        val ImageView = TableRowMain.findViewById<ImageView>(R.id.ImageView)!!
 
         ProgressBar.visibility = View.GONE
         DocumentNameTextView.text = document.originalFileName

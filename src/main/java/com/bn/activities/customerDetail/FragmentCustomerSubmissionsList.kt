@@ -88,8 +88,8 @@ class FragmentCustomerSubmissionsList(val customer: Customer) : Fragment() {
         // Opens with the last saved sort preselected; the new sort is applied only on a successful
         // close.
         SortDialog(requireContext(),
-            viewModel.dataProvider.lastSavedSortItem,
-            SortItem.sortItemsForSubmissions).Show(object : IDialogResultClosed<SortItem> {
+            viewModel.dataProvider.getLastSavedSortItem(),
+            SortItem.getSortItemsForSubmissions()).Show(object : IDialogResultClosed<SortItem> {
             override fun OnSuccessfulFinish(result: SortItem) {
                 viewModel.dataProvider.sort(result)
             }
@@ -103,7 +103,7 @@ class FragmentCustomerSubmissionsList(val customer: Customer) : Fragment() {
     fun showSearchDialog() {
         // Starts from the filter data held by FormSubmissionFilterService; cancelling keeps the
         // current filter.
-        FormSubmissionFilterDialog(requireContext(), FormSubmissionFilterService.getFilterData()).Show(object : IDialogResultClosed<FormSubmissionFilterData> {
+        FormSubmissionFilterDialog(requireContext(), FormSubmissionFilterService.filterData).Show(object : IDialogResultClosed<FormSubmissionFilterData> {
             override fun OnSuccessfulFinish(filterData: FormSubmissionFilterData) {
                 viewModel.dataProvider.setFilter(filterData)
             }

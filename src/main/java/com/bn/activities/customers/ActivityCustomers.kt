@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 
 import bn.business.AdsManager
+import com.google.android.material.appbar.AppBarLayout
 
 import com.bn.R
 import com.bn.activities.customerDetail.ActivityCustomerDetail
@@ -114,7 +115,7 @@ class ActivityCustomers : AppCompatActivity() {
 
     private fun subscribe() {
         // Hiding the toolbar uses GONE, so its space is given back to the content.
-        viewModel.isToolbarAndNavBarVisibile().observe(this, Observer<Boolean>() { isVisible ->
+        viewModel.isToolbarAndNavBarVisibile.observe(this, Observer<Boolean>() { isVisible ->
             if (isVisible){
                 binding.toolbar.visibility = View.VISIBLE
             } else {
@@ -216,7 +217,7 @@ class ActivityCustomers : AppCompatActivity() {
 
     fun showSortDialog() {
         val lastSavedSortItem = viewModel.getLastSavedSortItem()
-        val sortDialog = SortDialog(this, lastSavedSortItem, viewModel.sortItems)
+        val sortDialog = SortDialog(this, lastSavedSortItem, viewModel.getSortItems())
         sortDialog.Show(object: IDialogResultClosed<SortItem> {
             override fun OnSuccessfulFinish(result: SortItem) {
                 viewModel.sort(result)

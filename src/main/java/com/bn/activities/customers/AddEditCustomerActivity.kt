@@ -42,7 +42,7 @@ class AddEditCustomerActivity : AppCompatActivity() {
     var callActivityResultOnThis: EditDocumentControl<CustomerDocument>? = null
 
     private val isAtLeastOneControlFilled: Boolean
-        get() = fieldControls.any { !it.isEmpty }
+        get() = fieldControls.any { !it.isEmpty() }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,7 +82,7 @@ class AddEditCustomerActivity : AppCompatActivity() {
                 val namePartValue = it.getNamePartValue(control.field.index)
                 // A missing name part clears the control instead of leaving the value generated
                 // earlier.
-                control.value = namePartValue ?: ""
+                control.setValue(namePartValue ?: "")
             }
         }
 
@@ -129,7 +129,7 @@ class AddEditCustomerActivity : AppCompatActivity() {
         for (control in fieldControls) {
             // A null control value is stored as an empty string. Nothing is written when item is
             // null.
-            item?.setNamePartValue(control.field.index, control.value ?: "")
+            item?.setNamePartValue(control.field.index, control.getValue())
         }
     }
 
@@ -189,7 +189,7 @@ class AddEditCustomerActivity : AppCompatActivity() {
         val value = editedItem?.getNamePartValue(field.index)
 
         val control = FieldEditTextControl<CustomField>(field, value, this)
-        addCustomFieldViewIntoActivity(control.view!!)
+        addCustomFieldViewIntoActivity(control.getView())
         fieldControls.add(control)
     }
 
@@ -197,7 +197,7 @@ class AddEditCustomerActivity : AppCompatActivity() {
         val value = editedItem?.getNamePartValue(field.index)
 
         val control = FieldEnumControl<CustomField>(field, value, this)
-        addCustomFieldViewIntoActivity(control.view!!)
+        addCustomFieldViewIntoActivity(control.getView())
 
         fieldControls.add(control)
     }

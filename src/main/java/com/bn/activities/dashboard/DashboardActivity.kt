@@ -88,7 +88,7 @@ class DashboardActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
         binding.viewmodel = viewModel
 
-        viewModel.setDateChange(object : IGeneralChangeListener {
+        viewModel.dateChange = (object : IGeneralChangeListener {
             override fun Changed() {
                 // syncController is still null here, because initDateSpinner below runs before
                 // setSyncController. A date change fired during that setup is therefore ignored,
@@ -363,8 +363,8 @@ class DashboardActivity : AppCompatActivity() {
     fun startSubmission(form: Form) {
         // Form and edited item are handed over through static setters, so both must be set before
         // the activity starts. A null edited item starts a new submission.
-        AddEditFormSubmissionActivity.setForm(form)
-        AddEditFormSubmissionActivity.setEditedItem(null)
+        AddEditFormSubmissionActivity.form = form
+        AddEditFormSubmissionActivity.editedItem = null
         BaseFunctions.startActivity(this, AddEditFormSubmissionActivity::class.java)
     }
 
@@ -395,8 +395,8 @@ class DashboardActivity : AppCompatActivity() {
             ArrayList(),
             ChooseSubmissionNameFunc,
             ChooseSubmissionItemText,
-            object : IChooseItemsEventListener {
-                override fun ItemsChoosed(items: MutableList<out Any>?) {
+            object : IChooseItemsEventListener<Form> {
+                override fun ItemsChoosed(items: List<Form>) {
                     if (items != null && items!!.size > 0) {
                         var form = items[0] as Form;
                         // Saving the choice makes getSelectedFormForSubmissions return it later,
@@ -504,7 +504,7 @@ class DashboardActivity : AppCompatActivity() {
 
         lifecycleScope.launch(
             Dispatchers.Main,
-            block = SetCountTextsRoutine(this)
+            block = { setCountTexts(this) }
         )
     }
 
@@ -515,7 +515,7 @@ class DashboardActivity : AppCompatActivity() {
     ) {
         // Each count is computed on the IO dispatcher. The call suspends until that routine
         // finishes.
-        withContext(Dispatchers.IO, LoadCountRoutine(this, asyncFunction, textView))
+        withContext(Dispatchers.IO) { loadCountCoroutine(asyncFunction, textView) }
     }
 
     internal fun onCountLoaded() {
@@ -560,11 +560,10 @@ class DashboardActivity : AppCompatActivity() {
     ) {
         lifecycleScope.launch(
             Dispatchers.Main,
-            block = ExportToExcelRoutine(
-                this,
+            block = { exportToExcelCoroutine(
                 form,
                 exportImages
-            )
+            ) }
         )
     }
 

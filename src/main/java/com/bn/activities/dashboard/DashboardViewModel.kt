@@ -50,8 +50,8 @@ class DashboardViewModel : ViewModel(), IDateSpinnerController {
         WebService.Core().sync(
             StorageHelper.AccessToken.get(null),
             GlobalVariables.AppCredentials.AccountId,
-            DateTimeUtils.formatDateTimeToISOString(chosenDate),
-            Json.SerializeJson(Synchronization.outputSyncData, true)
+            Json.SerializeJson(Synchronization.getOutputSyncData(), true),
+            DateTimeUtils.formatDateTimeToISOString(chosenDate)
         ).enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 // A missing body becomes an empty string. The body can be read only once.

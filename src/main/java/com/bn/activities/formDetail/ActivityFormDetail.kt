@@ -139,7 +139,7 @@ class ActivityFormDetail : AppCompatActivity() {
     public fun getSelectedFormSubmissions(): List<FormSubmission> {
         // If the list adapter is not set yet, this returns an empty list, so edit and delete fall
         // through to the "select 1 item" toast.
-        return viewModel.listViewModel.adapter.value?.getSelectedItems() ?: mutableListOf()
+        return viewModel.listViewModel.adapter.value?.selectedItems ?: mutableListOf()
     }
 
     public fun showAddFormSubmissionDialog() {

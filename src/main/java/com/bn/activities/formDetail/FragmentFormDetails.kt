@@ -124,11 +124,11 @@ class FragmentFormDetails : Fragment() {
         binding.CustomFieldsLayout.removeAllViews()
         // The title is always the first child of the layout.
         var title = FormFieldViewControlTitle(FormDetailViewSharedModel.Companion.form, requireActivity(), lifecycleScope)
-        binding.CustomFieldsLayout.addView(title.view)
+        binding.CustomFieldsLayout.addView(title.getView())
         var formFields = FormField.getByForm(FormDetailViewSharedModel.Companion.form)
 
         fun addViewControl(control: IFormFieldViewControl) {
-            binding.CustomFieldsLayout.addView(control.view)
+            binding.CustomFieldsLayout.addView(control.getView())
         }
 
         // Fields are shown in ascending sortOrder. HEADING fields get a header control and every

@@ -148,7 +148,7 @@ class FragmentFormFormSubmissionsMap : Fragment(), BackAwareFragment {
     }
 
     private fun subscribe() {
-        viewModel.mapViewModel.isMapDarken().observe(viewLifecycleOwner) {
+        viewModel.mapViewModel.isMapDarken.observe(viewLifecycleOwner) {
             mapController.darkenMap(it)
         }
 
@@ -170,7 +170,7 @@ class FragmentFormFormSubmissionsMap : Fragment(), BackAwareFragment {
             }
         }
 
-        viewModel.mapViewModel.isMapDarken().observe(viewLifecycleOwner) {
+        viewModel.mapViewModel.isMapDarken.observe(viewLifecycleOwner) {
             mapController.darkenMap(it)
         }
 
@@ -190,7 +190,7 @@ class FragmentFormFormSubmissionsMap : Fragment(), BackAwareFragment {
             if (event.contentIfNotHandled != null) {
                 viewModel.mapViewModel.openTasksBottomSheet()
                 // With no nearest task, only the list sheet opens.
-                viewModel.mapViewModel.adapter.value?.nearestTask?.let {
+                viewModel.mapViewModel.adapter.value?.getNearestTask()?.let {
                     mapController.onTaskClickedFromRecyclerView(it)
                 }
             }
@@ -213,7 +213,7 @@ class FragmentFormFormSubmissionsMap : Fragment(), BackAwareFragment {
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) mapController.unFadeAllMarkers()
 
                 if ((scrollToTheExpandedItemAfterBottomSheetCollapse) && (newState == BottomSheetBehavior.STATE_COLLAPSED)) {
-                    viewModel.mapViewModel.adapter.value?.expandTask?.let {
+                    viewModel.mapViewModel.adapter.value?.getExpandTask()?.let {
                         scrollRecycleViewToTask(it)
                     }
                 }

@@ -74,8 +74,8 @@ class FragmentIFormFormSubmissionsList(val item : Form) : Fragment(){
 
     fun showSortDialog() {
         // The dialog opens with the last saved sort item selected.
-        val lastSavedSortItem = viewModel.dataProvider.lastSavedSortItem
-        SortDialog( requireContext(), lastSavedSortItem, SortItem.sortItemsForSubmissions).Show(object :
+        val lastSavedSortItem = viewModel.dataProvider.getLastSavedSortItem()
+        SortDialog( requireContext(), lastSavedSortItem, SortItem.getSortItemsForSubmissions()).Show(object :
             IDialogResultClosed<SortItem> {
             override fun OnSuccessfulFinish(result: SortItem) {
                 viewModel.dataProvider.sort(result)
@@ -87,7 +87,7 @@ class FragmentIFormFormSubmissionsList(val item : Form) : Fragment(){
 
     fun showSearchDialog() {
         // The dialog starts from the filter data currently held by FormSubmissionFilterService.
-        FormSubmissionFilterDialog( requireContext(), FormSubmissionFilterService.getFilterData()).Show(object :
+        FormSubmissionFilterDialog( requireContext(), FormSubmissionFilterService.filterData).Show(object :
             IDialogResultClosed<FormSubmissionFilterData> {
             override fun OnSuccessfulFinish(filterData: FormSubmissionFilterData) {
                 viewModel.dataProvider.setFilter(filterData)

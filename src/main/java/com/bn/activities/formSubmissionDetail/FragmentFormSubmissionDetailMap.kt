@@ -104,7 +104,7 @@ class FragmentFormSubmissionDetailMap : Fragment() {
 
     private fun subscribe() {
         // Observers use the view lifecycle so they detach when the view is destroyed.
-        viewModel.mapViewModel.isMapDarken().observe(viewLifecycleOwner, Observer{ darken ->
+        viewModel.mapViewModel.isMapDarken.observe(viewLifecycleOwner, Observer{ darken ->
             mapController.darkenMap(darken)
         })
         viewModel.mapViewModel.showMyPositionEvent.observe(viewLifecycleOwner, Observer { event ->
@@ -120,7 +120,7 @@ class FragmentFormSubmissionDetailMap : Fragment() {
                 mapController.centerMap()
         })
 
-        viewModel.mapViewModel.isMapDarken().observe(viewLifecycleOwner, Observer{ darken ->
+        viewModel.mapViewModel.isMapDarken.observe(viewLifecycleOwner, Observer{ darken ->
             mapController.darkenMap(darken)
         })
 

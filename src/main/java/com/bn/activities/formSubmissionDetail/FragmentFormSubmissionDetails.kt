@@ -172,7 +172,7 @@ class FragmentFormSubmissionDetails : Fragment() {
         val form = FormSubmissionDetailViewSharedModel.formSubmission.form!!
         fun addViewControl(control: IFormFieldViewControl)
         {
-           binding.CustomFieldsLayout.addView(control.view)
+           binding.CustomFieldsLayout.addView(control.getView())
         }
         // Order is fixed: title, then submission info, then the fields by sortOrder.
         addViewControl(FormFieldViewControlTitle(form, requireActivity(), this.lifecycleScope))

@@ -244,7 +244,7 @@ class ActivityFormSubmissionMapAndList : AppCompatActivity() {
     fun showSearchDialog() {
         // The filter dialog starts from FormSubmissionFilterService's current data. Cancelling
         // leaves the active filter unchanged.
-        var inputFilter = FormSubmissionFilterService.getFilterData()
+        var inputFilter = FormSubmissionFilterService.filterData
         FormSubmissionFilterDialog(this, inputFilter).Show(object : IDialogResultClosed<FormSubmissionFilterData> {
             override fun OnSuccessfulFinish(filterData: FormSubmissionFilterData) {
                 viewModel.dataProvider.setFilter(filterData)
@@ -259,10 +259,10 @@ class ActivityFormSubmissionMapAndList : AppCompatActivity() {
 
             // A null EditedItem puts the add screen in create mode. It is cleared here because
             // showEditDialog leaves the last edited submission in this static field.
-            AddEditFormSubmissionActivity.EditedItem = null
+            AddEditFormSubmissionActivity.editedItem = null
             // Data is handed to the next activity through static fields, not Intent extras, so
             // they must be set before startActivity.
-            AddEditFormSubmissionActivity.Form = it
+            AddEditFormSubmissionActivity.form = it
             BaseFunctions.startActivity(this, AddEditFormSubmissionActivity::class.java)
         }
     }
@@ -282,9 +282,9 @@ class ActivityFormSubmissionMapAndList : AppCompatActivity() {
                 "${item.title ?: ""}"
             }
             val dialog = ChooseItemsDialog2<Form>(this, Lng.localize("Choose form"), ChooseItemsListViewAdapter2.ChooseType.Single)
-            dialog.Show(items, arrayListOf<Form>(), getNameFunc, { "" }, object : IChooseItemsEventListener {
+            dialog.Show(items, arrayListOf<Form>(), getNameFunc, { "" }, object : IChooseItemsEventListener<Form> {
                 override fun OnClosed() {}
-                override fun ItemsChoosed(items: List<*>?) {
+                override fun ItemsChoosed(items: List<Form>) {
                     // The dialog is dismissed only once a form is actually chosen. A null or empty
                     // result leaves it open.
                     if (items != null && items.size > 0) {
@@ -300,7 +300,7 @@ class ActivityFormSubmissionMapAndList : AppCompatActivity() {
     }
 
     fun showEditDialog(formSubmission: FormSubmission?) {
-        AddEditFormSubmissionActivity.EditedItem = formSubmission
+        AddEditFormSubmissionActivity.editedItem = formSubmission
         BaseFunctions.startActivity(this, AddEditFormSubmissionActivity::class.java)
     }
 
@@ -308,7 +308,7 @@ class ActivityFormSubmissionMapAndList : AppCompatActivity() {
 
         // The detail screen reads the submission from this static field, so it must be set before
         // the activity starts.
-        FormSubmissionDetailViewSharedModel.FormSubmission = formSubmission
+        FormSubmissionDetailViewSharedModel.formSubmission = formSubmission
         BaseFunctions.startActivity(this, ActivityFormSubmissionDetail::class.java)
     }
 
@@ -330,7 +330,7 @@ class ActivityFormSubmissionMapAndList : AppCompatActivity() {
         for (item in itemsToDelete) {
             // Each item is either flagged for deletion or removed outright if it exists only
             // locally. The list is reloaded once after the whole loop, not per item.
-            FormSubmission.database.setToBeDeletedOrDeleteIfLocalOnly((item as DatabaseTable))
+            FormSubmission.database.setToBeDeletedOrDeleteIfLocalOnly(item)
         }
         viewModel.dataProvider.reloadData()
     }

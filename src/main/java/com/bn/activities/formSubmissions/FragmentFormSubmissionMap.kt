@@ -82,7 +82,7 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
     fun refreshMarkers() {
         mapController.clearAll()
         // create a marker for every visible item
-        for (formSubmission in viewModel.dataProvider.getVisibleItems()) {
+        for (formSubmission in viewModel.dataProvider.visibleItems) {
             mapController.createMarker(formSubmission)
         }
     }
@@ -162,7 +162,7 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
     private fun subscribe() {
         // if one of the form fragments is open then darken the map
         viewModel.mapViewModel.isMapDarken.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(isDim: Boolean?) {
+            override fun onChanged(isDim: Boolean) {
                 // Throws if the LiveData ever holds null.
                 mapController.darkenMap(isDim!!)
             }
@@ -171,7 +171,7 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
 
         // if an event to show my position then move the map to the current position
         viewModel.mapViewModel.showMyPositionEvent.observe(viewLifecycleOwner, object : Observer<Event<Boolean>> {
-            override fun onChanged(e: Event<Boolean>?) {
+            override fun onChanged(e: Event<Boolean>) {
                 // contentIfNotHandled is null when there is nothing to handle, and the block is
                 // skipped.
                 e!!.contentIfNotHandled?.let {
@@ -181,7 +181,7 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
         })
 
         viewModel.mapViewModel.followMyLocation.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(isFollow: Boolean?) {
+            override fun onChanged(isFollow: Boolean) {
                 mapController.setFollowMyLocation(isFollow!!)
                 // Turning follow mode on centers at once instead of waiting for the next fix. It
                 // calls centerMap with its defaults rather than centerEvenIfClose = false.
@@ -190,7 +190,7 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
         })
 
         viewModel.mapViewModel.onFormSubmissionClickedFromRecyclerViewEvent.observe(viewLifecycleOwner, object : Observer<Event<FormSubmission>> {
-            override fun onChanged(e: Event<FormSubmission>?) {
+            override fun onChanged(e: Event<FormSubmission>) {
                 e!!.contentIfNotHandled?.let {
                     mapController.onTaskClickedFromRecyclerView(it)
                     scrollToTheExpandedItemAfterBottomSheetCollapse = true
@@ -200,27 +200,27 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
 
         // if darken event was sent from viewModel (when another fragment was open) then darken the map
         viewModel.mapViewModel.isMapDarken.observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(isDim: Boolean?) {
+            override fun onChanged(isDim: Boolean) {
                 mapController.darkenMap(isDim!!)
             }
         })
 
         // if the viewModel want's to expand or hide the task bottomsheet then open it
         viewModel.mapViewModel.taskBottomSheetState.observe(viewLifecycleOwner, object : Observer<Int> {
-            override fun onChanged(bottomSheetState: Int?) {
+            override fun onChanged(bottomSheetState: Int) {
                 // The value must be a BottomSheetBehavior state constant, and null throws.
                 taskBottomSheetBehavior.state = bottomSheetState!!
             }
         })
         // if the viewModel want's to expand or hide the map bottomsheet then open it (or close it)
         viewModel.mapViewModel.mapBottomSheetState.observe(viewLifecycleOwner, object : Observer<Int> {
-            override fun onChanged(bottomSheetState: Int?) {
+            override fun onChanged(bottomSheetState: Int) {
                 mapBottomSheetBehavior.state = bottomSheetState!!
             }
         })
 
         viewModel.mapViewModel.zoomToAllMarkersEvent.observe(viewLifecycleOwner, object : Observer<Event<Boolean>> {
-            override fun onChanged(t: Event<Boolean>?) {
+            override fun onChanged(t: Event<Boolean>) {
                 t!!.contentIfNotHandled?.let {
                     mapController.zoomToGeoPoints()
                 }
@@ -228,12 +228,12 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
         })
 
         viewModel.mapViewModel.onOpenListFabClickedEvent.observe(viewLifecycleOwner, object : Observer<Event<Boolean>> {
-            override fun onChanged(t: Event<Boolean>?) {
+            override fun onChanged(t: Event<Boolean>) {
                 t!!.contentIfNotHandled?.let {
                     viewModel.mapViewModel.openTasksBottomSheet()
                     // With no nearest task, only the sheet opens and nothing on the map is
                     // selected.
-                    viewModel.mapViewModel.adapter.value?.nearestTask?.let {
+                    viewModel.mapViewModel.adapter.value?.getNearestTask()?.let {
                         mapController.onTaskClickedFromRecyclerView(it)
                     }
 
@@ -244,7 +244,7 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
         })
 
         viewModel.mapViewModel.reloadMapMarkersEvent.observe(viewLifecycleOwner, object : Observer<Event<Boolean>> {
-            override fun onChanged(t: Event<Boolean>?) {
+            override fun onChanged(t: Event<Boolean>) {
                 t!!.contentIfNotHandled?.let {
                     refreshMarkers()
                 }
@@ -282,7 +282,7 @@ class FragmentFormSubmissionMap : Fragment(), BackAwareFragment {
                 // top again to keep it visible.
                 if (scrollToTheExpandedItemAfterBottomSheetCollapse) {
                     if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                        viewModel.mapViewModel.adapter.value?.expandTask?.let {
+                        viewModel.mapViewModel.adapter.value?.getExpandTask()?.let {
                             scrollRecycleViewToTask(it)
                         }
                     }

@@ -228,7 +228,7 @@ class ActivityFormsMapAndList : AppCompatActivity() {
     }
 
     fun showSortDialog() {
-        SortDialog(this, viewModel.lastSavedSortItem, viewModel.sortItems).Show(object :
+        SortDialog(this, viewModel.getLastSavedSortItem(), viewModel.sortItems).Show(object :
             IDialogResultClosed<SortItem> {
             override fun OnSuccessfulFinish(result: SortItem) {
                 viewModel.sort(result)
@@ -260,14 +260,14 @@ class ActivityFormsMapAndList : AppCompatActivity() {
     fun showEditDialog(item: Form?) {
         // The form is handed over through a static holder, not Intent extras. The add path passes
         // null here.
-        AddEditFormActivityViewModel.setEditedForm(item)
+        AddEditFormActivityViewModel.editedForm = item
         BaseFunctions.startActivity(this, ActivityAddEditForm::class.java)
     }
 
     fun openItem(item: Form) {
         // The detail screen reads the form from FormDetailViewSharedModel, so it must be set
         // before the start.
-        FormDetailViewSharedModel.setForm(item)
+        FormDetailViewSharedModel.form = item
         BaseFunctions.startActivity(this, ActivityFormDetail::class.java)
     }
 

@@ -80,7 +80,7 @@ class FragmentFormsMap : Fragment(), BackAwareFragment {
         mapController.clearAll()
         // Markers are cleared first so that repeated refreshes do not stack duplicate markers for
         // the same form.
-        for (form in viewModel.getVisibleForms()) {
+        for (form in viewModel.visibleForms) {
             mapController.createMarker(form)
         }
     }
@@ -223,7 +223,7 @@ class FragmentFormsMap : Fragment(), BackAwareFragment {
                 // click.
                 if (scrollToTheExpandedItemAfterBottomSheetCollapse && newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     val trackedLocation =
-                            viewModel.mapViewModel.itemsBottomSheetAdapter.value?.expandItem
+                            viewModel.mapViewModel.itemsBottomSheetAdapter.value?.getExpandItem()
                     if (trackedLocation != null) {
                         scrollRecycleViewToLocation(trackedLocation)
                     }
@@ -276,7 +276,7 @@ class FragmentFormsMap : Fragment(), BackAwareFragment {
         // The position stays null when the adapter is absent. In that case nothing is scrolled,
         // though expandItem is still set when an adapter exists.
         val i = viewModel.mapViewModel.itemsBottomSheetAdapter.value?.getPosition(localRemoteId)
-        viewModel.mapViewModel.itemsBottomSheetAdapter.value?.expandItem = localRemoteId
+        viewModel.mapViewModel.itemsBottomSheetAdapter.value?.setExpandItem(localRemoteId)
         if (i != null) {
             // An offset of 0 aligns the item with the top of the list.
             recyclerViewLinearLayoutManager.scrollToPositionWithOffset(i, 0)

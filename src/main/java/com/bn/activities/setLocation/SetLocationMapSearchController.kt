@@ -60,8 +60,8 @@ class SetLocationMapSearchController(val menu: Menu,
 
         searchMenuItem = menu.findItem(R.id.action_search)
         searchView = menu.findItem(R.id.action_search).actionView as SearchView
-        SearchProgressBarLayout=activity.findViewById<LinearLayout>(R.id.SearchProgressBarLayout)
-        NothingFoundLayout=activity.findViewById<LinearLayout>(R.id.NothingFoundLayout)
+        SearchProgressBarLayout=activity.findViewById<LinearLayout>(R.id.SearchProgressBarLayout)!!
+        NothingFoundLayout=activity.findViewById<LinearLayout>(R.id.NothingFoundLayout)!!
         showHideSearchProgressBar(false)
         showHideNothingFound(true)
         SearchRecyclerView?.visibility=View.GONE
@@ -197,8 +197,8 @@ class SetLocationMapSearchController(val menu: Menu,
 
         // Uses the last stored coordinates, or these fixed defaults when none are stored.
         val currentSearchedLocation = GeoPoint(
-            StorageHelper.LastLatitude.get(50.08804f),
-            StorageHelper.LastLongitude.get(14.42076f)
+            StorageHelper.LastLatitude.get(50.08804f).toDouble(),
+            StorageHelper.LastLongitude.get(14.42076f).toDouble()
          )
 
         // The empty provider name is fine here because the Location only carries coordinates.
@@ -235,7 +235,7 @@ class SetLocationMapSearchController(val menu: Menu,
         })
 
        // Set as soon as the lookup starts, before any results arrive.
-       adapter.highlightText=text
+       adapter.setHighlightText(text)
 
     }
 

@@ -46,7 +46,7 @@ class StatesActivity : AppCompatActivity() {
         // skips it and item clicks do nothing.
         viewModel.createAdapter(this)
 
-        viewModel.adapter.value?.setOnItemClickGeneralChangeListener(object : IGeneralItemClickListener<State> {
+        viewModel.adapter.value?.onItemClickGeneralChangeListener = (object : IGeneralItemClickListener<State?> {
             override fun OnClick(item: State?) {
                 if (item != null)
                     openTaskState(item)
@@ -95,7 +95,7 @@ class StatesActivity : AppCompatActivity() {
 //region events
     fun subscribe() {
         viewModel.showAddDialogEvent.observe(this, object : Observer<Event<Boolean>> {
-            override fun onChanged(event: Event<Boolean>?) {
+            override fun onChanged(event: Event<Boolean>) {
                 // An event whose content comes back null is ignored. The Boolean payload is never
                 // used; only the arrival of new content matters.
                 val data = event?.getContentIfNotHandled() ?: return
@@ -104,14 +104,14 @@ class StatesActivity : AppCompatActivity() {
         })
 
         viewModel.showEditDialogEvent.observe(this, object : Observer<Event<Boolean>> {
-            override fun onChanged(event: Event<Boolean>?) {
+            override fun onChanged(event: Event<Boolean>) {
                 val data = event?.getContentIfNotHandled() ?: return
                 showEditDialog()
             }
         })
 
         viewModel.showDeleteDialogEvent.observe(this, object : Observer<Event<Boolean>> {
-            override fun onChanged(event: Event<Boolean>?) {
+            override fun onChanged(event: Event<Boolean>) {
                 val data = event?.getContentIfNotHandled() ?: return
                 showDeleteDialog()
             }

@@ -131,15 +131,15 @@ class ExcelExporter {
                                     val byteArray = stream.toByteArray()
                                     // A size of 1.0 by 1.0 spans exactly one cell. The anchor
                                     // makes the image move and resize with that cell.
-                                    val image = WritableImage(column,
-                                        row, 1.0, 1.0, byteArray)
+                                    val image = WritableImage(column.toDouble(),
+                                        row.toDouble(), 1.0, 1.0, byteArray)
                                     image.setImageAnchor(WritableImage.MOVE_AND_SIZE_WITH_CELLS)
                                     sheet.addImage(image)
                                 }
                             } else {
                                 var byteArray = BaseFunctions.getFileData(File(imageDocument.androidPhotoFileName))
-                                val image = WritableImage(column,
-                                    row, 1.0, 1.0, byteArray)
+                                val image = WritableImage(column.toDouble(),
+                                    row.toDouble(), 1.0, 1.0, byteArray)
                                 image.setImageAnchor(WritableImage.MOVE_AND_SIZE_WITH_CELLS)
                                 sheet.addImage(image)
                             }
@@ -166,7 +166,7 @@ class ExcelExporter {
         var columnCount = sheet.columns
         for (i in 0 until columnCount) {
             var columnView: CellView = sheet.getColumnView(i)
-            columnView.autosize = true
+            columnView.isAutosize = true
             sheet.setColumnView(i, columnView)
         }
     }

@@ -26,7 +26,7 @@ import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
 import com.tom_roush.pdfbox.pdmodel.font.PDFont
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory
-import com.tom_roush.pdfbox.util.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -412,7 +412,7 @@ object PdfCreator {
 
                         if (documents != null) {
                             if (documents.size > 0) {
-                                val value = toAscii(formSubmission.getFormattedStringValue(context, field))
+                                val value = toAscii(formSubmission.getFormattedStringValue(context, field) ?: "")
 
                                 val drawResult = drawImages(
                                     document,
@@ -433,7 +433,7 @@ object PdfCreator {
 
                     }
                     else -> {
-                        val value = toAscii(formSubmission.getFormattedStringValue(context, field))
+                        val value = toAscii(formSubmission.getFormattedStringValue(context, field) ?: "")
 
                         val drawResult = drawStringField(
                             document,
@@ -460,7 +460,7 @@ object PdfCreator {
                 val outputStream = ByteArrayOutputStream()
                 document.save(outputStream)
                 val bytes = outputStream.toByteArray()
-                val pdfStream: InputStream = ByteArrayInputStream(bytes, 0, bytes.size)
+                val pdfStream = ByteArrayInputStream(bytes, 0, bytes.size)
 
                 // On API levels below 19, PRINT produces nothing.
                 if (Build.VERSION.SDK_INT >= 19) {
@@ -491,8 +491,8 @@ object PdfCreator {
 
     suspend fun getLogoBitmap(form: Form): Bitmap? {
         val logo = Logo.database.getByIds(
-            form.localLogoId,
-            form.logoId
+            form.localLogoId.toLong(),
+            form.logoId.toLong()
         ) ?: return null
 
         // A non-positive remoteId means the logo exists only on the device and is read from its
@@ -1123,7 +1123,7 @@ object PdfCreator {
         val whitebgBitmap = Bitmap.createBitmap(
             bitmap.width,
             bitmap.height,
-            bitmap.config
+            bitmap.config ?: Bitmap.Config.ARGB_8888
         )
 
         val canvas = Canvas(whitebgBitmap)

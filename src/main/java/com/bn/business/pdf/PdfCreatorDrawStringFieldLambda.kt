@@ -20,7 +20,7 @@ internal class PdfCreatorDrawStringFieldLambda(
         // The smaller y is lower on the page, so the taller of the two blocks sets where the row
         // ends.
         bottomY.element =
-            minOf((titleStringInfo.element!!.bottomY), (valueStringInfo.element!!.bottomY))
+            minOf((titleStringInfo.element!!.getBottomY()), (valueStringInfo.element!!.getBottomY()))
 
     }
 }

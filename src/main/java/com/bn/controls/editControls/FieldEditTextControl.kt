@@ -23,14 +23,14 @@ class FieldEditTextControl<T: IField>(
 
     private val mainLayout = (LayoutInflater.from(activity)
         .inflate(R.layout.field_edit_control_text_control, null) as LinearLayout)
-    private val TitleView = mainLayout.findViewById<TextView>(R.id.FiledTitleView)
+    private val TitleView = mainLayout.findViewById<TextView>(R.id.FiledTitleView)!!
     lateinit var EditText: EditText
-    private val ScanBarcodeButton = mainLayout.findViewById<ImageView>(R.id.ScanBarcodeButton)
+    private val ScanBarcodeButton = mainLayout.findViewById<ImageView>(R.id.ScanBarcodeButton)!!
 
     init {
-        EditText = mainLayout.findViewById<EditText>(R.id.FieldEditText)
+        EditText = mainLayout.findViewById<EditText>(R.id.FieldEditText)!!
         // The scan button is shown only for barcode fields.
-        ScanBarcodeButton.visibility = if (field.isBarcodeType()){View.VISIBLE} else{ View.GONE}
+        ScanBarcodeButton.visibility = if (field.isBarcodeType){View.VISIBLE} else{ View.GONE}
 
         ScanBarcodeButton.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
@@ -46,9 +46,9 @@ class FieldEditTextControl<T: IField>(
         // A null initial value is shown as empty text.
         if (_value == null) _value = ""
 
-        TitleView.text = field.getName()
+        TitleView.text = field.name
         EditText.setText(_value)
-        EditText.hint = field.getName()
+        EditText.hint = field.name
     }
 
     override fun getView(): View {

@@ -64,10 +64,10 @@ class FieldEnumControl<T: IField> (
     private fun initViewVariables(){
         mainLayout =
             LayoutInflater.from(activity).inflate(R.layout.field_edit_control_combobox, null) as LinearLayout
-        TitleView = mainLayout.findViewById(R.id.TitleView)
-        spinner = mainLayout.findViewById(R.id.spinner)
+        TitleView = mainLayout.findViewById<TextView>(R.id.TitleView)!!
+        spinner = mainLayout.findViewById<Spinner>(R.id.spinner)!!
         searchEditText = mainLayout.findViewById<EditText?>(R.id.searchEditText)
-        clearSearchImageButton = mainLayout.findViewById<ImageButton>(R.id.clearSearchImageButton)
+        clearSearchImageButton = mainLayout.findViewById<ImageButton>(R.id.clearSearchImageButton)!!
         searchLayout = mainLayout.findViewById<LinearLayout?>(R.id.searchLayout)
     }
 

@@ -11,8 +11,7 @@ class PermissionTableHelper : DatabaseTableHelper<Permission>(DbBarcoderyHandler
 
     var _cacheProvider : CacheProvider = CacheProvider()
 
-    override val cache: CacheProvider
-        get() = _cacheProvider
+    override fun getCache(): CacheProvider = _cacheProvider
 
     inner class CacheProvider : AbstractCacheProvider<Permission>() {
 

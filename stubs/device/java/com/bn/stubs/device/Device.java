@@ -230,7 +230,8 @@ public class Device {
     private void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Moves the clock on as well, so frame callbacks (data-binding updates, layout) run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             boolean changed = true;
             while (changed) {
                 changed = false;

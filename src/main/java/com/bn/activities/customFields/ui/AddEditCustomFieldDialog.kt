@@ -95,7 +95,7 @@ class AddEditCustomFieldDialog(private val context: Context, val kindId: Int, va
         editedField?.kindId = kindId
         editedField?.typeId = (binding.FieldTypeSpinner.selectedItem as FieldTypeSpinnerItem).typeId
 
-        (CustomField.getDatabase() as DatabaseTableHelper).updateByLocalId(editedField)
+        CustomField.database.updateByLocalId(editedField)
 
         iDialogClosed?.OnSuccessfulFinish()
         dialog.dismiss()
@@ -134,7 +134,7 @@ class AddEditCustomFieldDialog(private val context: Context, val kindId: Int, va
         // index 2.
         newField.index = allIndexes[0];
 
-        (CustomField.getDatabase() as DatabaseTableHelper).insert(newField)
+        CustomField.database.insert(newField)
 
         iDialogClosed?.OnSuccessfulFinish()
         dialog.dismiss()

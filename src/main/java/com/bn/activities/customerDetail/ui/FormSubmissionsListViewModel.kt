@@ -35,12 +35,12 @@ class FormSubmissionsListViewModel {
 
         // Every check or uncheck recomputes the buttons, so their visibility follows the current
         // selection count.
-        adapter.value!!.setOnItemsCheckedChangeListener(object : IGeneralChangeListener {
+        adapter.value!!.onItemsCheckedChangeListener = (object : IGeneralChangeListener {
             override fun Changed() {
                 setFabButtonsVisibility()
             }
         })
-        adapter.value!!.setOnItemClickGeneralChangeListener(object : IGeneralItemClickListener<FormSubmission> {
+        adapter.value!!.onItemClickGeneralChangeListener = (object : IGeneralItemClickListener<FormSubmission> {
             override fun OnClick(item: FormSubmission) {
                 openItemEvent.value = Event(item)
             }

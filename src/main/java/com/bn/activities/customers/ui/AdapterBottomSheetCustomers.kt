@@ -160,7 +160,7 @@ class AdapterBottomSheetCustomers(
 
 
         if (task.myDistance != null) {
-            viewHolder.binding.DistanceTextView.text = task.distanceText
+            viewHolder.binding.DistanceTextView.text = task.getDistanceText()
             viewHolder.binding.DistanceTextView.visibility = View.VISIBLE
         } else {
             viewHolder.binding.DistanceTextView.visibility = View.GONE

@@ -28,7 +28,7 @@ class ListViewModel {
 
     fun createAdapter(context: FragmentActivity){
         adapter.value = AdapterListCustomer().apply {
-            setOnGeneralChangeListener(object: IGeneralChangeListener {
+            onGeneralChangeListener = (object: IGeneralChangeListener {
 
                 // Re-evaluates the buttons on every adapter change, so the buttons follow the
                 // current selection.
@@ -37,7 +37,7 @@ class ListViewModel {
                 }
             })
 
-            setOnItemClickGeneralChangeListener(object : IGeneralItemClickListener<Customer> {
+            onItemClickGeneralChangeListener = (object : IGeneralItemClickListener<Customer> {
                 override fun OnClick(item: Customer) {
                     openItemEvent.value = Event(item)
                 }

@@ -50,7 +50,7 @@ class MapViewModel : ViewModel() {
             }
         })
 
-        itemsBottomSheetAdapter.value?.setOnShowItemsClickListener(object : IGeneralItemClickListener<Customer> {
+        itemsBottomSheetAdapter.value?.onShowItemsClickListener = (object : IGeneralItemClickListener<Customer> {
             override fun OnClick(item: Customer) {
                 openItemEvent.value = Event(item)
             }

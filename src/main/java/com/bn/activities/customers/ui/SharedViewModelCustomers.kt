@@ -119,8 +119,8 @@ class SharedViewModelCustomers : ViewModel() {
                 for (namePartIndex in 1..Constants.MAX_CUSTOMER_FIELDS) {
                     val namePartValue = customer.getNamePartValue(namePartIndex)
                     if (namePartValue != null) {
-                        if (namePartValue.toLowerCase()
-                                .contains(filterValue.value!!.toLowerCase())
+                        if (namePartValue.lowercase()
+                                .contains(filterValue.value!!.lowercase())
                         ) {
                             found = true
                             break

@@ -34,13 +34,13 @@ class ItemSubmissionsListViewModel {
         // Starts with no items. Rows arrive later through setItems from the shared model.
         adapter.value = AdapterListFormSubmission(context, arrayListOf(), false)
 
-        adapter.value!!.setOnItemsCheckedChangeListener(object : IGeneralChangeListener{
+        adapter.value!!.onItemsCheckedChangeListener = (object : IGeneralChangeListener{
             override fun Changed() {
                 setFabButtonsVisibility()
             }
         })
 
-        adapter.value!!.setOnItemClickGeneralChangeListener(object : IGeneralItemClickListener<FormSubmission>{
+        adapter.value!!.onItemClickGeneralChangeListener = (object : IGeneralItemClickListener<FormSubmission>{
             override fun OnClick(item: FormSubmission) {
                 openItemEvent.value = Event(item)
             }

@@ -48,22 +48,22 @@ class ItemTasksMapViewModel : ViewModel() {
         // Each call builds a new adapter and attaches all four click listeners to it, so a
         // previous adapter's listeners are no longer reachable through this LiveData.
         adapter.value = AdapterBottomSheetFormSubmission(context)
-        adapter.value?.setOnItemClickListener(object : IGeneralItemClickListener<FormSubmission> {
+        adapter.value?.onItemClickListener = (object : IGeneralItemClickListener<FormSubmission> {
             override fun OnClick(item: FormSubmission) {
                 onFormSubmissionClickedFromRecyclerViewEvent.value = Event(item)
             }
         })
-        adapter.value?.setOnShowItemsClickListener(object : IGeneralItemClickListener<FormSubmission> {
+        adapter.value?.onShowItemsClickListener = (object : IGeneralItemClickListener<FormSubmission> {
             override fun OnClick(item: FormSubmission) {
                 openItemEvent.value = Event(item)
             }
         })
-        adapter.value?.setOnEditClickListener(object : IGeneralItemClickListener<FormSubmission> {
+        adapter.value?.onEditClickListener = (object : IGeneralItemClickListener<FormSubmission> {
             override fun OnClick(item: FormSubmission) {
                 showEditDialogEvent.value = Event(item)
             }
         })
-        adapter.value?.setOnDeleteClickListener(object : IGeneralItemClickListener<FormSubmission> {
+        adapter.value?.onDeleteClickListener = (object : IGeneralItemClickListener<FormSubmission> {
             override fun OnClick(item: FormSubmission) {
                 showDeleteDialogEvent.value = Event(item)
             }

@@ -99,7 +99,7 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
     fun loadFormControl() {
 
         val headerView = FormFieldViewControlTitle(form!!, this, lifecycleScope)
-        binding.CustomFieldsLayout.addView(headerView.view)
+        binding.CustomFieldsLayout.addView(headerView.getView())
 
         generateFormFields()
     }
@@ -189,10 +189,10 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
     suspend fun DbAddNewStockItem(): Boolean {
         return withContext(Dispatchers.IO) {
             val item = FormSubmission()
-            item.createdDateTime = DateTimeUtils.format(DateTimeUtils.getNowInUtc(), Formats.ISOFormat, DateTimeZone.UTC)
+            item.createdDateTime = DateTimeUtils.format(DateTimeUtils.nowInUtc, Formats.ISOFormat, DateTimeZone.UTC)
             if (!StorageHelper.getIsFreeModeWithAdsAndNoSync()) {
-                item.createdUserId = item.authResult.userId
-                item.submittedByName = item.authResult.userName
+                item.createdUserId = item.getAuthResult().userId
+                item.submittedByName = item.getAuthResult().userName
             }
 
             fillItemFields(item)
@@ -270,7 +270,7 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
         }
 
         fun addViewControl(control: IFormFieldViewControl) {
-            binding.CustomFieldsLayout.addView(control.view)
+            binding.CustomFieldsLayout.addView(control.getView())
         }
 
         for (field in fields.sortedBy { it.sortOrder }) {
@@ -292,7 +292,7 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
                     addControl(FormFieldEditControlText(field, valueToLoad, this))
                 }
                 FormFieldTypeEnum.LONG_TEXT -> {
-                    addControl(FormFieldEditControlText(field, valueToLoad, this, mutliLine = true))
+                    addControl(FormFieldEditControlText(field, valueToLoad, this, isMultiLine = true))
                 }
                 FormFieldTypeEnum.NUMERIC -> {
                     fun getNumberFromString(d: String?): Float {
@@ -475,8 +475,8 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
         val dialog = ChooseItemsDialog2<Customer>(this, "Choose", ChooseItemsListViewAdapter2.ChooseType.Single)
         // Customers are shown by the name computed from the customer custom fields, with "" when
         // no name can be computed.
-        dialog.Show(customers, checkedCustomers, { it -> NameService.getComputedName(it, customerFields) ?: ""}, { "" }, object : IChooseItemsEventListener {
-            override fun ItemsChoosed(items: List<*>?) {
+        dialog.Show(customers, checkedCustomers, { it -> NameService.getComputedName(it, customerFields) ?: ""}, { "" }, object : IChooseItemsEventListener<Customer> {
+            override fun ItemsChoosed(items: List<Customer>) {
                 // Only the first chosen item is used, because the dialog is in single choice mode.
                 if (items != null && items.size > 0) {
                     loadCustomer(items[0] as Customer)
@@ -512,8 +512,8 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
         val checkedItems: List<State> = tasks.filter { it.hasIds(editedItem?.localStateId ?: 0, editedItem?.stateId ?: 0) }
 
         val dialog = ChooseItemsDialog2<State>(this, Lng.localize("Choose"), ChooseItemsListViewAdapter2.ChooseType.Single)
-        dialog.Show(tasks, checkedItems, { it -> it.name ?: ""}, { "" }, object : IChooseItemsEventListener {
-            override fun ItemsChoosed(items: List<*>?) {
+        dialog.Show(tasks, checkedItems, { it -> it.name ?: ""}, { "" }, object : IChooseItemsEventListener<State> {
+            override fun ItemsChoosed(items: List<State>) {
                 if (items != null && items.size > 0) {
                     loadTaskState(items[0] as State)
                 }

@@ -79,10 +79,10 @@ class AdapterBottomSheetFormSubmission(val context: Context, val items: MutableL
         if (!it.hasNext()) return null
         var max = it.next()
         if (!it.hasNext()) return max
-        var maxValue = max.getMyDistance() ?: 0.0
+        var maxValue = max.myDistance ?: 0.0
         do {
             val e = it.next()
-            val v = e.getMyDistance()?:0.0
+            val v = e.myDistance?:0.0
             // Strict comparison keeps the earlier item on ties. For example, distances 5, null and
             // 3 become 5, 0 and 3, so the second item is returned. A list with a single item
             // returns it without reading its distance.
@@ -125,21 +125,21 @@ class AdapterBottomSheetFormSubmission(val context: Context, val items: MutableL
     val translatedValidTo = Lng.localize("TO:")
 
     inner class ViewHolder(var viewRow: View) : RecyclerView.ViewHolder(viewRow) {
-        val MainLayout = viewRow.findViewById<View>(R.id.MainLayout)
+        val MainLayout = viewRow.findViewById<View>(R.id.MainLayout)!!
         val MainRelativeLayout = viewRow.findViewById<View>(R.id.MainRelativeLayout)
-        val HeaderTextView = viewRow.findViewById<TextView>(R.id.HeaderTextView)
+        val HeaderTextView = viewRow.findViewById<TextView>(R.id.HeaderTextView)!!
         val DistanceTextView = viewRow.findViewById<TextView>(R.id.DistanceTextView)
         val AddressTextView = viewRow.findViewById<TextView>(R.id.AddressTextView)
-        val NavigateButton = viewRow.findViewById<MaterialButton>(R.id.NavigateButton)
-        val ExpandedLayout = viewRow.findViewById<LinearLayout>(R.id.ExpandedLayout)
+        val NavigateButton = viewRow.findViewById<MaterialButton>(R.id.NavigateButton)!!
+        val ExpandedLayout = viewRow.findViewById<LinearLayout>(R.id.ExpandedLayout)!!
         val FieldsLinearLayout = viewRow.findViewById<LinearLayout>(R.id.FieldsLinearLayout)
-        val ShowItemsButton = viewRow.findViewById<MaterialButton>(R.id.ShowItemsButton)
-        val EditButton = viewRow.findViewById<MaterialButton>(R.id.EditButton)
-        val DeleteButton = viewRow.findViewById<MaterialButton>(R.id.DeleteButton)
+        val ShowItemsButton = viewRow.findViewById<MaterialButton>(R.id.ShowItemsButton)!!
+        val EditButton = viewRow.findViewById<MaterialButton>(R.id.EditButton)!!
+        val DeleteButton = viewRow.findViewById<MaterialButton>(R.id.DeleteButton)!!
         val FieldsTableLayout = viewRow.findViewById<TableLayout>(R.id.FieldsTableLayout)
-        val StateColorImageView = viewRow.findViewById<ImageView>(R.id.StateColorImageView)
-        val StateNameTextView = viewRow.findViewById<TextView>(R.id.StateNameTextView)
-        val StateLinearLayout = viewRow.findViewById<LinearLayout>(R.id.StateLinearLayout)
+        val StateColorImageView = viewRow.findViewById<ImageView>(R.id.StateColorImageView)!!
+        val StateNameTextView = viewRow.findViewById<TextView>(R.id.StateNameTextView)!!
+        val StateLinearLayout = viewRow.findViewById<LinearLayout>(R.id.StateLinearLayout)!!
         val AssignTextView = viewRow.findViewById<TextView>(R.id.AssignTextView)
 
         val ValidFromToLinearLayout = viewRow.findViewById<LinearLayout>(R.id.ValidFromToLinearLayout)
@@ -150,8 +150,8 @@ class AdapterBottomSheetFormSubmission(val context: Context, val items: MutableL
         val ValidToLinearLayout = viewRow.findViewById<LinearLayout>(R.id.ValidToLinearLayout)
         val ValidToTextView = viewRow.findViewById<TextView>(R.id.ValidToTextView)
 
-        val ValidToTitleTextView = viewRow.findViewById<TextView>(R.id.ValidToTitleTextView)
-        val ValidFromTitleTextView = viewRow.findViewById<TextView>(R.id.ValidFromTitleTextView)
+        val ValidToTitleTextView = viewRow.findViewById<TextView>(R.id.ValidToTitleTextView)!!
+        val ValidFromTitleTextView = viewRow.findViewById<TextView>(R.id.ValidFromTitleTextView)!!
 
         init {
             ShowItemsButton.text = translatedShow
@@ -260,8 +260,8 @@ class AdapterBottomSheetFormSubmission(val context: Context, val items: MutableL
 
     private fun getStringTableRow(labelStr: String, valueStr: String): TableRow {
         val tableRow = LayoutInflater.from(context).inflate(R.layout.table_row_item_detail, null) as TableRow
-        val label = tableRow.findViewById<TextView>(R.id.CustomField1TitleTextView)
-        val value = tableRow.findViewById<TextView>(R.id.CustomField1TextView)
+        val label = tableRow.findViewById<TextView>(R.id.CustomField1TitleTextView)!!
+        val value = tableRow.findViewById<TextView>(R.id.CustomField1TextView)!!
 
         label.text = labelStr
         value.text = valueStr

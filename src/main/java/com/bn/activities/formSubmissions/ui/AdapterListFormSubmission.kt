@@ -161,7 +161,7 @@ class AdapterListFormSubmission(
         // This is read again on every bind, unlike isFreeMode, which was cached at construction.
         val isFree = StorageHelper.getIsFreeModeWithAdsAndNoSync()
         binding.NotSyncedTextView.visibility =
-            if (item.isNotSynced && !isFree) View.VISIBLE else View.GONE
+            if (item.isNotSynced() && !isFree) View.VISIBLE else View.GONE
 
         val form = item.form
         // Views are recycled, so every row starts hidden and is shown only when its data applies.

@@ -49,14 +49,14 @@ data class FormSubmissionFilterData(
         // Stored references are looked up again, so a form or customer no longer in the database
         // becomes null.
         this.form = data.form?.let {
-            Form.database.getByIds(localId = it.localId, remoteId = it.remoteId)
+            Form.database.getByIds(it.localId, it.remoteId.toLong())
         }
         this.customer = data.customer?.let {
-            Customer.database.getByIds(localId = it.localId, remoteId = it.remoteId)
+            Customer.database.getByIds(it.localId, it.remoteId.toLong())
         }
         // States that no longer resolve are dropped, not kept as nulls.
         this.states = data.taskStates?.mapNotNull {
-            State.database.getByIds(localId = it.localId, remoteId = it.remoteId)
+            State.database.getByIds(it.localId, it.remoteId.toLong())
         }?.let { ArrayList(it) }
     }
 }

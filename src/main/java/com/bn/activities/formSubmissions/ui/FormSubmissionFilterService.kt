@@ -15,7 +15,7 @@ object FormSubmissionFilterService {
 
     var filterData: FormSubmissionFilterData = FormSubmissionFilterData()
 
-    fun isFilterEmpty() = filterData.isEmpty()
+    fun isFilterEmpty() = filterData.isEmpty
 
     fun clearAll() {
         filterData.clearAll()
@@ -68,7 +68,7 @@ object FormSubmissionFilterService {
             } else if (item.remoteId > 0) {
                 item.remoteId == remoteId.toLong()
             } else {
-                item.localId == localId
+                item.localId == localId.toLong()
             }
         }
         // All set criteria must hold. Text matches if the state name, customer name, form title or

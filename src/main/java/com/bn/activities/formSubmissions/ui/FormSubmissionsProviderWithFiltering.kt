@@ -139,7 +139,7 @@ class FormSubmissionsProviderWithFiltering( val getData:()->List<FormSubmission>
         else{
             visibleItems = FormSubmissionFilterService.filterItems(allItems)
             filterRowVisible.value = true
-            filterValueText.value = FormSubmissionFilterService.getFilterData().filterHeaderText
+            filterValueText.value = FormSubmissionFilterService.filterData.getFilterHeaderText()
         }
 
         setAdaptersItems()

@@ -22,20 +22,20 @@ class ListViewModel  {
     var showDeleteDialogEvent = MutableLiveData<Event<Boolean>>()
     var showEditDialogEvent = MutableLiveData<Event<Boolean>>()
     var refreshEvent = MutableLiveData<Event<Boolean>>()
-    var openItemEvent = MutableLiveData<Event<FormSubmission>>()
+    var openItemEvent = MutableLiveData<Event<FormSubmission?>>()
 
     fun createAdapter(context: FragmentActivity) {
         this.adapter.value = AdapterListFormSubmission(context)
 
         // Recomputes button visibility on every check change, re-reading permissions from the
         // cache each time.
-        this.adapter.value!!.setOnItemsCheckedChangeListener(object : IGeneralChangeListener {
+        this.adapter.value!!.onItemsCheckedChangeListener = (object : IGeneralChangeListener {
             override fun Changed() {
                 setFabButtonsVisibility()
             }
         })
 
-        this.adapter.value!!.setOnItemClickGeneralChangeListener(object : IGeneralItemClickListener<FormSubmission?> {
+        this.adapter.value!!.onItemClickGeneralChangeListener = (object : IGeneralItemClickListener<FormSubmission?> {
             override fun OnClick(obj:FormSubmission?) {
                 // obj may be null, and the event is passed on unchanged.
                 openItemEvent.setValue(Event(obj))
@@ -48,7 +48,7 @@ class ListViewModel  {
 
     fun setFabButtonsVisibility() {
         // Requires createAdapter to have run; a null adapter throws here.
-        val selectedItems = adapter.value!!.getSelectedItems()
+        val selectedItems = adapter.value!!.selectedItems
 
         val hasPermissionAdd = Permission.database.getCache().hasPermissions(PermissionsEnum.FormSubmission_Add)
         val hasPermissionEdit = Permission.database.getCache().hasPermissions(PermissionsEnum.FormSubmission_Edit)

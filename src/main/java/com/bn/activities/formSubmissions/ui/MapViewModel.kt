@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bn.databaseModels.FormSubmission
+import com.bn.interfaces.IGeneralItemClickListener
 import com.bn.storage.StorageHelper
 import com.bn.ui.Event
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -40,10 +41,10 @@ class MapViewModel : ViewModel() {
 
         // The click event is declared further down. The lambda reads it only when a click happens,
         // long after construction.
-        adapter.value?.setOnItemClickListener { item -> onFormSubmissionClickedFromRecyclerViewEvent.value = Event(item) }
-        adapter.value?.setOnShowItemsClickListener { item -> openItemEvent.value = Event(item) }
-        adapter.value?.setOnEditClickListener { item -> showEditDialogEvent.value = Event(item) }
-        adapter.value?.setOnDeleteClickListener { item -> showDeleteDialogEvent.value = Event(item) }
+        adapter.value?.onItemClickListener = IGeneralItemClickListener { item -> onFormSubmissionClickedFromRecyclerViewEvent.value = Event(item) }
+        adapter.value?.onShowItemsClickListener = IGeneralItemClickListener { item -> openItemEvent.value = Event(item) }
+        adapter.value?.onEditClickListener = IGeneralItemClickListener { item -> showEditDialogEvent.value = Event(item) }
+        adapter.value?.onDeleteClickListener = IGeneralItemClickListener { item -> showDeleteDialogEvent.value = Event(item) }
     }
 
     fun setAdapterItems(items: List<FormSubmission>) {

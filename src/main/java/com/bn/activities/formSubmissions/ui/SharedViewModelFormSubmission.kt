@@ -6,16 +6,8 @@ import androidx.lifecycle.ViewModel
 import com.bn.databaseModels.FormSubmission
 
 class SharedViewModelFormSubmission : ViewModel() {
-    private val mapViewModel = MapViewModel()
-    private val listViewModel = ListViewModel()
-
-    fun getMapViewModel(): MapViewModel {
-        return mapViewModel
-    }
-
-    fun getListViewModel(): ListViewModel {
-        return listViewModel
-    }
+    val mapViewModel = MapViewModel()
+    val listViewModel = ListViewModel()
 
     var isToolbarAndNavBarVisibile = MutableLiveData(true)
     var mapTabVisible = MutableLiveData(false)
@@ -34,18 +26,18 @@ class SharedViewModelFormSubmission : ViewModel() {
      */
     val dataProvider = FormSubmissionsProviderWithFiltering(
         getData = { FormSubmission.database.cache.get() },
-        { show -> listViewModel.SwipeRefreshLayout_isRefreshing.value = show },
+        { show -> listViewModel.swipeRefreshLayout_isRefreshing.value = show },
         { listViewModel.adapter.value?.NotifyDataChanged(); mapViewModel.adapter.value?.NotifyDataChanged() },
         { setAdaptersItems() }
     )
 
     fun setAdaptersItems() {
-        listViewModel.adapter.value?.setItems(dataProvider.getVisibleItems())
-        mapViewModel.setAdapterItems(dataProvider.getVisibleItems())
+        listViewModel.adapter.value?.setItems(dataProvider.visibleItems)
+        mapViewModel.setAdapterItems(dataProvider.visibleItems)
         listViewModel.setFabButtonsVisibility()
     }
 
-    fun getSelectedItems(): MutableList<FormSubmission> {
+    val selectedItems: List<FormSubmission> get() {
         // Gives a fresh empty list when the list adapter is missing.
         return listViewModel.adapter.value?.selectedItems ?: mutableListOf()
     }

@@ -12,7 +12,7 @@ data class TaskFilterDataSerializable(
 ) {
     fun getLocalRemoteId(table: DatabaseTable?): LocalRemoteId? {
         if (table == null) return null
-        return LocalRemoteId(table.localId, table.getRemoteId().toInt())
+        return LocalRemoteId(table.localId, table.remoteId.toInt())
     }
 
     /**

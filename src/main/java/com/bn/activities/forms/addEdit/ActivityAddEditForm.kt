@@ -198,8 +198,8 @@ class ActivityAddEditForm: AppCompatActivity() {
             ChooseItemsListViewAdapter2.ChooseType.Single)
             .Show(allStates, preselectedStates, { state ->
                 state.name ?: ""
-            }, {""}, object : IChooseItemsEventListener {
-                override fun ItemsChoosed(items: MutableList<*>?) {
+            }, {""}, object : IChooseItemsEventListener<State> {
+                override fun ItemsChoosed(items: List<State>) {
                     // Closing with nothing selected leaves the state unchanged. Since the choice
                     // is single, only the first item is used.
                     if (items == null || items.size <= 0)

@@ -23,7 +23,7 @@ class AddEditFormControlText(var field: FormField, var activity : Context)  {
 
     var binding: AddEditFormControlTextBinding
     val fieldIndex: Int
-        get() = field.index
+        get() = this.field.index
 
     val view : View
         get() = binding.root

@@ -157,8 +157,8 @@ class AdapterBottomSheetForms(val context: Context, val forms: MutableList<Form>
     private fun getStringTableRow(key: String, value: String): TableRow {
 
         val tableRowLayout = LayoutInflater.from(context).inflate(R.layout.table_row_item_detail, null) as TableRow
-        val title1TextView = tableRowLayout.findViewById<TextView>(R.id.CustomField1TitleTextView)
-        val value1TextView = tableRowLayout.findViewById<TextView>(R.id.CustomField1TextView)
+        val title1TextView = tableRowLayout.findViewById<TextView>(R.id.CustomField1TitleTextView)!!
+        val value1TextView = tableRowLayout.findViewById<TextView>(R.id.CustomField1TextView)!!
 
         title1TextView.text = key
         value1TextView.text = value
@@ -186,21 +186,21 @@ class AdapterBottomSheetForms(val context: Context, val forms: MutableList<Form>
 
         init {
             this.viewRow = viewRow
-            MainLayout = viewRow.findViewById(R.id.MainLayout)
-            CountTextView = viewRow.findViewById(R.id.CountTextView)
-            MainRelativeLayout = viewRow.findViewById(R.id.MainRelativeLayout)
-            HeaderTextView = viewRow.findViewById(R.id.HeaderTextView)
-            DistanceTextView = viewRow.findViewById(R.id.DistanceTextView)
-            NavigateButton = viewRow.findViewById(R.id.NavigateButton)
-            AddressTextView = viewRow.findViewById(R.id.AddressTextView)
+            MainLayout = viewRow.findViewById(R.id.MainLayout)!!
+            CountTextView = viewRow.findViewById(R.id.CountTextView)!!
+            MainRelativeLayout = viewRow.findViewById(R.id.MainRelativeLayout)!!
+            HeaderTextView = viewRow.findViewById(R.id.HeaderTextView)!!
+            DistanceTextView = viewRow.findViewById(R.id.DistanceTextView)!!
+            NavigateButton = viewRow.findViewById(R.id.NavigateButton)!!
+            AddressTextView = viewRow.findViewById(R.id.AddressTextView)!!
 
-            ExpandedLayout = viewRow.findViewById(R.id.ExpandedLayout)
-            FieldsLinearLayout = viewRow.findViewById(R.id.FieldsLinearLayout)
-            ShowItemsButton = viewRow.findViewById(R.id.ShowItemsButton)
-            EditButton = viewRow.findViewById(R.id.EditButton)
-            DeleteButton = viewRow.findViewById(R.id.DeleteButton)
+            ExpandedLayout = viewRow.findViewById(R.id.ExpandedLayout)!!
+            FieldsLinearLayout = viewRow.findViewById(R.id.FieldsLinearLayout)!!
+            ShowItemsButton = viewRow.findViewById(R.id.ShowItemsButton)!!
+            EditButton = viewRow.findViewById(R.id.EditButton)!!
+            DeleteButton = viewRow.findViewById(R.id.DeleteButton)!!
 
-            FieldsTableLayout = viewRow.findViewById(R.id.FieldsTableLayout)
+            FieldsTableLayout = viewRow.findViewById(R.id.FieldsTableLayout)!!
 
             // Labels come from strings localized once, when the adapter was created.
             NavigateButton.text = translatedNavigate

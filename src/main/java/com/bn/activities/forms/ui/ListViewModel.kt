@@ -56,11 +56,11 @@ class ListViewModel {
      fun setFabButtonsVisibility() {
         // Permissions are read again on every call, so cache changes take effect at the next
         // selection change.
-        val addPermission: Boolean = Permission.Companion.getDatabase().getCache()
+        val addPermission: Boolean = Permission.database.cache
             .hasPermissions(PermissionsEnum.Forms_Add)
-        val editPermission: Boolean = Permission.Companion.getDatabase().getCache()
+        val editPermission: Boolean = Permission.database.cache
             .hasPermissions(PermissionsEnum.Forms_Edit)
-        val deletePermission: Boolean = Permission.Companion.getDatabase().getCache()
+        val deletePermission: Boolean = Permission.database.cache
             .hasPermissions(PermissionsEnum.Forms_Delete)
          // Requires createAdapter to have run first, since the adapter is dereferenced with !!.
          val selectedList: List<Form> = adapter.value!!.selectedItems

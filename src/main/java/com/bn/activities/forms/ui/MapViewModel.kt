@@ -47,7 +47,7 @@ class MapViewModel : ViewModel() {
     fun createAdapter(context: FragmentActivity) {
         itemsBottomSheetAdapter.setValue(AdapterBottomSheetForms(context))
         if (itemsBottomSheetAdapter.getValue() != null) {
-            itemsBottomSheetAdapter.getValue()?.setOnFormClickListener(object :
+            itemsBottomSheetAdapter.getValue()?.onFormClickListener = (object :
                 IGeneralItemClickListener<Form> {
                 override fun OnClick(item: Form) {
                     onTaskClickedFromRecyclerViewEvent.setValue(Event(item))
@@ -55,7 +55,7 @@ class MapViewModel : ViewModel() {
             })
         }
         if (itemsBottomSheetAdapter.getValue() != null) {
-            itemsBottomSheetAdapter.getValue()?.setOnShowItemsClickListener(object :
+            itemsBottomSheetAdapter.getValue()?.onShowItemsClickListener = (object :
                 IGeneralItemClickListener<Form> {
                 override fun OnClick(item: Form) {
                     openItemEvent.setValue(Event(item))
@@ -63,7 +63,7 @@ class MapViewModel : ViewModel() {
             })
         }
         if (itemsBottomSheetAdapter.getValue() != null) {
-            itemsBottomSheetAdapter.getValue()?.setOnEditClickListener(object :
+            itemsBottomSheetAdapter.getValue()?.onEditClickListener = (object :
                 IGeneralItemClickListener<Form> {
                 override fun OnClick(item: Form) {
                     showEditDialogEvent.setValue(Event(item))
@@ -71,7 +71,7 @@ class MapViewModel : ViewModel() {
             })
         }
         if (itemsBottomSheetAdapter.getValue() != null) {
-            itemsBottomSheetAdapter.getValue()?.setOnDeleteClickListener(object :
+            itemsBottomSheetAdapter.getValue()?.onDeleteClickListener = (object :
                 IGeneralItemClickListener<Form> {
                 override fun OnClick(item: Form) {
                     showDeleteDialogEvent.setValue(Event<Form>(item))

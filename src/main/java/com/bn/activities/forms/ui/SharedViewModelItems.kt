@@ -67,7 +67,7 @@ class SharedViewModelItems : ViewModel() {
     val selectedItems: List<Form>
         get() {
             if (listViewModel.adapter.getValue() != null) {
-                val items: List<Form>? = listViewModel.adapter.getValue()?.getSelectedItems()
+                val items: List<Form>? = listViewModel.adapter.getValue()?.selectedItems
                 if (items != null) return items
             }
             return ArrayList()
@@ -146,13 +146,13 @@ class SharedViewModelItems : ViewModel() {
         if (sortItem.sortStyle == SortItem.SortStyle.Ascending) {
             if (visibleForms.size > 1) visibleForms.sortWith(object : kotlin.Comparator<Form> {
                 override fun compare(o1: Form?, o2: Form?): Int {
-                    return compareValues<String?>(o1?.title, o2?.title)
+                    return compareValues(o1?.title, o2?.title)
                 }
             })
         } else {
             if (visibleForms.size > 1) visibleForms.sortWith(object : kotlin.Comparator<Form> {
                 override fun compare(o1: Form?, o2: Form?): Int {
-                    return compareValues<String?>(o2?.title, o1?.title)
+                    return compareValues(o2?.title, o1?.title)
                 }
             })
         }

@@ -77,5 +77,5 @@ class PreferenceFragmentAdmin: PreferenceFragmentCompat(), SharedPreferences.OnS
         super.onPause()
     }
 
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String) {}
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String?) {}
 }

@@ -88,5 +88,5 @@ class PreferenceFragmentCustomFields: PreferenceFragmentCompat(), SharedPreferen
         super.onPause()
     }
 
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String) {}
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String?) {}
 }

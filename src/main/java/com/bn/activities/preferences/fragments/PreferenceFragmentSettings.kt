@@ -224,7 +224,7 @@ class PreferenceFragmentSettings : PreferenceFragmentCompat(), SharedPreferences
             PendingIntent.getBroadcast(
                 activity, AlarmId, Intent(
                     activity, AlarmReceiver::class.java
-                ), PendingIntent.FLAG_UPDATE_CURRENT
+                ), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
         Log.e("ALARM", "REMOVED")
@@ -248,7 +248,7 @@ class PreferenceFragmentSettings : PreferenceFragmentCompat(), SharedPreferences
         val alarmManager = requireActivity().getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(activity, AlarmReceiver::class.java)
         val pendingIntent = PendingIntent.getBroadcast(
-            activity, AlarmId, intent, PendingIntent.FLAG_UPDATE_CURRENT
+            activity, AlarmId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // The interval is 1000*60*60*24 = 86,400,000 ms, one day, which still fits in an Int
         // before toLong.
@@ -281,7 +281,7 @@ class PreferenceFragmentSettings : PreferenceFragmentCompat(), SharedPreferences
      * Only the daily-sync switch and the sync time re-arm the alarm; turning the switch off
      * cancels it, and other keys are ignored.
      */
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String) {
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String?) {
         if (key == activity!!.getString(R.string.pref_key_SyncDataDaily)) {
             val switched = sharedPreferences.getBoolean(key, false)
             if (switched) {

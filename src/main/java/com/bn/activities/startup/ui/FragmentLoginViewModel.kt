@@ -50,7 +50,7 @@ class FragmentLoginViewModel (val startupViewModel: StartupViewModel){
     //<editor-fold desc="Login">
     fun loginClicked(){
         clearErrorTexts()
-        val baseUrl = startupViewModel.getBaseUrl()
+        val baseUrl = startupViewModel.baseUrl
         // Login starts only when email, password and base URL are all non-empty. Otherwise each
         // empty field gets its own error, so several can show at once.
         if((userEmail.value?.length ?: 0) > 0 &&
@@ -84,7 +84,7 @@ class FragmentLoginViewModel (val startupViewModel: StartupViewModel){
         clearErrorTexts()
         // Demo login ignores the entered server and uses WebService.baseUrl. It is saved before
         // WebService.init() and the request, in that order.
-        val baseUrl = WebService.baseUrl
+        val baseUrl = WebService.getBaseUrl()
         StorageHelper.BaseUrl.save(baseUrl)
         WebService.init()
         wsPerformLogin("demo@demo.demo", "<DEMO_PASSWORD>")

@@ -9,7 +9,7 @@ class StartupViewModel : ViewModel() {
     val baseUrl : String
         get(){
 
-            var url = WebService.baseUrl;
+            var url = WebService.getBaseUrl();
             if(url.length > 0 && url[url.length - 1] != '/')
                 url += "/";
 
@@ -34,7 +34,7 @@ class StartupViewModel : ViewModel() {
     init{
         // Holds the raw value without the slash that baseUrl adds, and is read only once at
         // construction.
-        url.value = WebService.baseUrl;
+        url.value = WebService.getBaseUrl();
     }
 
     fun showLoginFragment()

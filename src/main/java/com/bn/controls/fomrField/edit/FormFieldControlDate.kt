@@ -153,8 +153,7 @@ class FormFieldControlDate(
     override val value: String
         get() = GetStringValue()
 
-    override val isValid: Boolean?
-        get() {
+    override fun isValid(): Boolean? {
             // Cleared first so a message from an earlier check does not linger once a value is
             // chosen.
             setError(null)

@@ -42,8 +42,8 @@ class FormFieldControlGPS(override val field: FormField, var _value: GPS?, var a
                 val latitude = GPSService.latitude
                 val longitude = GPSService.longitude
                 gps = GPS()
-                gps?.latitude = latitude
-                gps?.longitude = longitude
+                gps?.Latitude = latitude
+                gps?.Longitude = longitude
                 setTexts()
             } else {
                 GPSService.showSettingsAlert()
@@ -57,16 +57,16 @@ class FormFieldControlGPS(override val field: FormField, var _value: GPS?, var a
         // before the activity starts. A null result leaves gps unchanged.
         binding.ChooseLocationImageView!!.setOnClickListener {
             var chosen: GeoPoint? = null
-            if (gps != null) chosen = GeoPoint(gps!!.latitude, gps!!.longitude)
-            SetLocationActivity.setManualyEnteredLocation(chosen)
-            SetLocationActivity.setOnChosenListener(object : IResultListener<GeoPoint?> {
+            if (gps != null) chosen = GeoPoint(gps!!.Latitude, gps!!.Longitude)
+            SetLocationActivity.ManualyEnteredLocation = chosen
+            SetLocationActivity.onChosenListener = object : IResultListener<GeoPoint?> {
                 override fun OnResult(p: GeoPoint?) {
                     if (p != null) {
                         gps = GPS(p.getLatitude(), p.getLongitude())
                         setTexts()
                     }
                 }
-            })
+            }
             BaseFunctions.startActivity(activity, SetLocationActivity::class.java)
         }
     }
@@ -76,8 +76,8 @@ class FormFieldControlGPS(override val field: FormField, var _value: GPS?, var a
             binding.LatitudeEditText!!.setText("")
             binding.LongitudeEditText!!.setText("")
         } else {
-            binding.LatitudeEditText.setText("" + gps?.latitude)
-            binding.LongitudeEditText.setText("" + gps?.longitude)
+            binding.LatitudeEditText.setText("" + gps?.Latitude)
+            binding.LongitudeEditText.setText("" + gps?.Longitude)
         }
     }
 
@@ -85,8 +85,8 @@ class FormFieldControlGPS(override val field: FormField, var _value: GPS?, var a
         get() {
             gps = GPS()
             try {
-                gps?.latitude = binding.LatitudeEditText!!.text.toString().toDouble()
-                gps?.longitude = binding.LongitudeEditText!!.text.toString().toDouble()
+                gps?.Latitude = binding.LatitudeEditText!!.text.toString().toDouble()
+                gps?.Longitude = binding.LongitudeEditText!!.text.toString().toDouble()
             } catch (ex: Exception) {
                 gps = null
             }
@@ -97,14 +97,13 @@ class FormFieldControlGPS(override val field: FormField, var _value: GPS?, var a
             val gps = gpsFromEditTexts
             // Latitude and longitude are joined by ';', e.g. "52.5;-1.25". The result is empty
             // when the text does not parse.
-            val strGps = if (gps != null) gps.latitude.toString() + ";" + gps.longitude else ""
+            val strGps = if (gps != null) gps.Latitude.toString() + ";" + gps.Longitude else ""
             return strGps
         }
     override val value: String
         get() = stringValue
 
-    override val isValid: Boolean?
-        get() {
+    override fun isValid(): Boolean? {
             setError(null)
             if (this.field.required && gpsFromEditTexts == null) {
                 setError(Lng.localize("Required"))
@@ -137,8 +136,8 @@ class FormFieldControlGPS(override val field: FormField, var _value: GPS?, var a
             val latitude = GPSTracker.latitude
             val longitude = GPSTracker.longitude
             gps = GPS()
-            gps?.latitude = latitude
-            gps?.longitude = longitude
+            gps?.Latitude = latitude
+            gps?.Longitude = longitude
             setTexts()
         }
     }

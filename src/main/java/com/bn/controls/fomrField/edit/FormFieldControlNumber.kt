@@ -21,7 +21,7 @@ class FormFieldControlNumber(override val field: FormField,
                              var activity: Context,
                              val showBarcodeScanner: Boolean = false
 )  :  IFormFieldEditControl {
-    override fun getView(): View?  = binding.root
+    override val view: View get() = binding.root
     lateinit var binding : FormFieldEditControlNumberBinding
 
     init {
@@ -38,13 +38,13 @@ class FormFieldControlNumber(override val field: FormField,
             setValue(_value)
     }
 
-    override fun getValue(): String? {
+    override val value: String get() {
         var value: String? = "";
         try {
             // Empty text becomes null, never an empty string.
             value = if(binding.CountEditTextView.text.toString() != null && binding.CountEditTextView.text.toString() != "") binding.CountEditTextView.text.toString() else null
         } catch (exp: Exception) {  }
-        return value;
+        return value ?: "";
     }
 
     private fun setTitle() {

@@ -18,7 +18,7 @@ import com.bn.databinding.FormFieldEditControlEnumBinding
  * no value.
  */
 class FormFieldControlStringSpinner(override val field: FormField, var _value: String?, var data: List<String>, var activity: Context) : IFormFieldEditControl {
-    override fun getView(): View?  = binding.root
+    override val view: View get() = binding.root
     lateinit var binding : FormFieldEditControlEnumBinding
     private lateinit var adapter : ArrayAdapter<String>
     /**
@@ -62,7 +62,7 @@ class FormFieldControlStringSpinner(override val field: FormField, var _value: S
                     // Every space-separated word has to be contained in the item (case-insensitive)
                     val filters = newText.split(" ").filter { it.trim().length  > 0}
                     // Example: "red car" matches "Car, Red" but not "Red bike".
-                    val newData =  data.filter { filters.all { filter -> it.toLowerCase().contains(filter.toLowerCase()) } }
+                    val newData =  data.filter { filters.all { filter -> it.lowercase().contains(filter.lowercase()) } }
                     newDataWithEmptySpinnerValue = ArrayList(newData)
                     newDataWithEmptySpinnerValue.add(emptySpinnerValue)
                     adapter.addAll(newDataWithEmptySpinnerValue)
@@ -107,7 +107,7 @@ class FormFieldControlStringSpinner(override val field: FormField, var _value: S
         setError(null);
         if(field.required){
             // Selecting the empty item yields "", so a required field fails here.
-            if(getValue().length == 0){
+            if(value.length == 0){
                 setError(Lng.localize("Required"))
                 return false
             }
@@ -115,7 +115,7 @@ class FormFieldControlStringSpinner(override val field: FormField, var _value: S
         return true
     }
 
-    override fun getValue(): String {
+    override val value: String get() {
         val value = binding.Spinner?.selectedItem.toString() ?: ""
         return value
     }

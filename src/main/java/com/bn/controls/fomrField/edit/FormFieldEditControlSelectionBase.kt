@@ -84,12 +84,12 @@ open class FormFieldEditControlSelectionBase(
         selectedItems = options.filter { selectedItems.contains(it) }
 
         dialog.Show(
-            itemList = options,
+            items = options,
             selectedItems = selectedItems,
-            itemDisplayMember = displayMember,
-            itemGroupDisplayMember = { "" },
-            eventListener = object : IChooseItemsEventListener<String> {
-                override fun ItemsChoosed(items: List<String>?) {
+            getName = displayMember,
+            getCountText = { "" },
+            iChooseItemEventListener = object : IChooseItemsEventListener<String> {
+                override fun ItemsChoosed(items: List<String>) {
                     // A null list stores null. An empty list stores "". Both count as no value.
                     val s = items?.joinToString(", ")
                     setValue(s)

@@ -33,7 +33,7 @@ class FormFieldViewControlDocuments(
         val view = GeneralViewControlDocuments(
             activity,
             Constants::getFormSubmissionDocumentUrl,
-            showDeleteButton = false,
+            showTitle = false,
             coroutineScope
         ).addDocumentsAndGetViewToAdd(
             field, documents

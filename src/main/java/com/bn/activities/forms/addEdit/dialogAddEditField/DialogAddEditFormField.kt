@@ -144,8 +144,8 @@ class DialogAddEditFormField(
             assignedEnums,
             {it.name ?: "" },
             {""},
-            object : IChooseItemsEventListener {
-                override fun ItemsChoosed(selectedItems: List<Any>) {
+            object : IChooseItemsEventListener<CustomEnum> {
+                override fun ItemsChoosed(selectedItems: List<CustomEnum>) {
                     // Only the first selected item is used, and an empty selection leaves the
                     // current enum unchanged.
                     if(selectedItems != null && selectedItems.size > 0){

@@ -48,6 +48,7 @@ class DialogAddEditFormFieldSettingsViewModel : ViewModel() {
         dialogTitle.value = Lng.localize("Add form field")
         setType(null)
         setOptions(null)
+        setEnumButtonText()
     }
 
     fun onChooseTypeClicked() {
@@ -97,11 +98,11 @@ class DialogAddEditFormFieldSettingsViewModel : ViewModel() {
         this.defaultValue.value = field.defaultValue
         this.required.value = field.required
         this.showTitle.value = field.showTitle
-        this.listOptions = field.listOptions
+        this.listOptions = field.getListOptions()
         this.isIdentifier.value = field.isIdentifier
         this.enumRemoteId = field.customEnumId
         setType(field.typeId)
-        setOptions(field.listOptions)
+        setOptions(field.getListOptions())
         setEnumButtonText()
 
         this.dialogTitle.value = Lng.localize("Edit form field")

@@ -44,7 +44,7 @@ class ChooseIFormItemListViewAdapter(
             visibleAdapterItems.addAll(allAdapterItems)
         } else {
             for (item in allAdapterItems) {
-                if (item.title.toLowerCase().contains(filterText.toLowerCase())) {
+                if (item.title.lowercase().contains(filterText.lowercase())) {
                     visibleAdapterItems.add(item)
                 }
             }

@@ -13,7 +13,7 @@ import com.bn.databaseModels.FormField
 data class FormItemTypeModel(
     val typeId: Int,
     val context: Context,
-    val title: String = FormField.getTypeName(typeId),
+    val title: String = FormField.getTypeName(typeId) ?: "",
     val icon: Drawable? = ContextCompat.getDrawable(context, FormField.getIconResId(typeId)),
     val isChecked: Boolean = false
 )

@@ -1,0 +1,9 @@
+package com.bn.interfaces
+
+/**
+ * Like IDialogClosed, but a confirmed dialog hands back its result.
+ */
+interface IDialogResultClosed<T> {
+    fun OnSuccessfulFinish(result: T)
+    fun OnUnsuccessfulFinish()
+}

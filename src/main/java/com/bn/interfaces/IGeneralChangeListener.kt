@@ -1,0 +1,8 @@
+package com.bn.interfaces
+
+/**
+ * Signals that something changed; the listener reads the new state itself.
+ */
+fun interface IGeneralChangeListener {
+    fun Changed()
+}

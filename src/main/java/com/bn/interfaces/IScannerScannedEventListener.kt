@@ -1,0 +1,8 @@
+package com.bn.interfaces
+
+/**
+ * Receives the text of a scanned code.
+ */
+interface IScannerScannedEventListener {
+    fun OnScanned(result: String?)
+}

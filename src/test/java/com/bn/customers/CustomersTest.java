@@ -1,0 +1,185 @@
+package com.bn.customers;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bn.R;
+import com.bn.activities.customerDetail.ActivityCustomerDetail;
+import com.bn.activities.formSubmissions.addEdit.AddEditFormSubmissionActivity;
+import com.bn.constants.CustomFieldKindEnum;
+import com.bn.constants.CustomFieldTypeEnum;
+import com.bn.databaseBcd.DatabaseTableHelper;
+import com.bn.databaseModels.AccountSetting;
+import com.bn.databaseModels.CustomField;
+import com.bn.databaseModels.Customer;
+import com.bn.databaseModels.Form;
+import com.bn.databaseModels.FormSubmission;
+import com.bn.databaseModels.Permission;
+import com.bn.stubs.device.Device;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomersTest {
+
+    /** The local plan with customers (and forms) switched on, on the dashboard. */
+    private Device boot() throws Exception {
+        // The database helper is a process-wide singleton, so rows of earlier tests are cleared first.
+        for (DatabaseTableHelper<?> t : List.of(Customer.Companion.getDatabase(), CustomField.Companion.getDatabase(),
+                Permission.Companion.getDatabase(), Form.Companion.getDatabase(), FormSubmission.Companion.getDatabase())) t.deleteAll();
+        for (String k : new String[] {"FEATURE_CUSTOMERS", "FEATURE_FORMS", "MOBILE_WIZARD_RUN_ALREADY"}) AccountSetting.Companion.setOn(k);
+        Device d = new Device();
+        d.start();
+        return act(d, "tap Start local plan");
+    }
+
+    private static Device act(Device d, String... steps) throws Exception {
+        for (String step : steps) d.act(step);
+        return d;
+    }
+
+    private Device openCustomerFields() throws Exception {
+        return act(boot(), "tap Settings", "tap Custom fields", "tap Customer fields");
+    }
+
+    private List<String> fieldNames() {
+        return CustomField.Companion.getByKindId(CustomFieldKindEnum.CUSTOMER).stream().map(CustomField::getName).collect(Collectors.toList());
+    }
+
+    private void addField(Device d, String name, int typeId) throws Exception {
+        act(d, "tap AddNewItemButton", "type NameEditTextView " + name);
+        Spinner types = ShadowDialog.getLatestDialog().findViewById(R.id.FieldTypeSpinner);
+        for (int i = 0; i < types.getCount(); i++) if (types.getItemAtPosition(i).toString().equals(CustomField.Companion.getNameByType(typeId))) types.setSelection(i);
+        d.act("tap OkButton");
+    }
+
+    /** Ticks the check box of the list rows that show the text, as a finger would. */
+    private void check(Device d, String text) {
+        RecyclerView list = d.top().findViewById(R.id.ItemsListView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> hits = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
+            CheckBox box = list.getChildAt(i).findViewById(R.id.ItemCheckBox);
+            if (!hits.isEmpty()) { box.setPressed(true); box.performClick(); box.setPressed(false); }
+        }
+        d.waitFor(100);
+    }
+
+    private Customer customer(String name, int remoteId) {
+        Customer c = new Customer();
+        c.setF_1(name);
+        c.setCustomerId(remoteId);
+        c.localId = Customer.Companion.getDatabase().insert(c);
+        return c;
+    }
+
+    @Test
+    public void customerFieldsAreAddedEditedAndDeleted() throws Exception {
+        Device d = openCustomerFields();
+        addField(d, "Notes", CustomFieldTypeEnum.TEXT);
+        addField(d, "Code", CustomFieldTypeEnum.BARCODE);
+        addField(d, "Photo", CustomFieldTypeEnum.DOCUMENT);
+        assertEquals(List.of("Name", "Notes", "Code", "Photo"), fieldNames());
+        assertTrue(d.screen().contains("QR/Barcode"));
+        CustomField code = CustomField.Companion.getByKindId(CustomFieldKindEnum.CUSTOMER).get(2);
+        assertTrue(code.isBarcodeType() && code.getIndex() == 3);
+
+        check(d, "Code");
+        act(d, "tap EditItemButton", "type NameEditTextView Barcode", "tap OkButton");
+        check(d, "Notes");
+        act(d, "tap DeleteItemButton", "tap YesButton");
+        assertEquals(List.of("Name", "Barcode", "Photo"), fieldNames());
+    }
+
+    @Test
+    public void emptyNameAndEleventhFieldAreRefused() throws Exception {
+        Device d = openCustomerFields();
+        addField(d, "", CustomFieldTypeEnum.TEXT);
+        EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.NameEditTextView);
+        assertEquals("Name can not be empty", String.valueOf(name.getError()));
+        d.act("back");
+        for (int i = 2; i <= 10; i++) addField(d, "F" + i, CustomFieldTypeEnum.TEXT);
+        assertEquals(10, fieldNames().size());
+        addField(d, "F11", CustomFieldTypeEnum.TEXT);
+        assertEquals("Can not add another field. Max count of fields is 10 .", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, fieldNames().size());
+    }
+
+    @Test
+    public void customersAreAddedFoundSortedAndEdited() throws Exception {
+        Device d = boot();
+        CustomField city = new CustomField();
+        city.setName("City"); city.setKindId(CustomFieldKindEnum.CUSTOMER); city.setTypeId(CustomFieldTypeEnum.TEXT); city.setIndex(2); city.setSortOrder(1);
+        CustomField.Companion.getDatabase().insert(city);
+        d.act("tap Customers");
+        for (String[] c : new String[][] {{"Alice", "Bern"}, {"Bob", "Zurich"}})
+            act(d, "tap Add", "type Name " + c[0], "type City " + c[1], "tap SaveFabButton", "wait 1");
+        assertEquals(2, Customer.Companion.getDatabase().get().size());
+        assertEquals("Zurich", Customer.Companion.getDatabase().get().get(1).getF_2());
+
+        act(d, "menu action_search", "type NameEditTextView ali", "tap OkButton");
+        assertTrue(d.screen().contains("Alice"));
+        assertFalse(d.screen().contains("Bob"));
+        d.act("tap ClearFilterButton");
+
+        act(d, "menu action_sort", "row City", "tap RadioButtonDescending", "tap OkButton");
+        String screen = d.screen();
+        assertTrue(screen.indexOf("Bob") < screen.indexOf("Alice"));
+
+        check(d, "Bob");
+        act(d, "tap Edit", "type Name Bobby", "tap SaveFabButton", "wait 1");
+        assertTrue(d.screen().contains("Bobby"));
+    }
+
+    @Test
+    public void deleteAsksThenDropsLocalAndMarksSyncedCustomer() throws Exception {
+        Device d = boot();
+        customer("Local Ltd", 0);
+        Customer synced = customer("Synced Ltd", 77);
+        d.act("tap Customers");
+        check(d, "Local Ltd");
+        check(d, "Synced Ltd");
+        act(d, "tap Delete", "tap NoButton");
+        assertEquals(2, Customer.Companion.getDatabase().get().size());
+        act(d, "tap Delete", "tap YesButton");
+        assertTrue(Customer.Companion.getDatabase().get().isEmpty());
+        List<Customer> pending = Customer.Companion.getDatabase().getItemsToDelete();
+        assertTrue(pending.size() == 1 && pending.get(0).localId == synced.localId);
+        assertFalse(d.screen().contains("Ltd"));
+    }
+
+    @Test
+    public void detailShowsFieldsAndSubmissionsAndAddsSubmissionWithChosenForm() throws Exception {
+        Device d = boot();
+        Customer carol = customer("Carol", 0);
+        FormSubmission fs = new FormSubmission();
+        fs.setLocalCustomerId((int) carol.localId);
+        fs.setLocalFormId(1);
+        FormSubmission.Companion.getDatabase().insert(fs);
+        Form second = new Form();
+        second.setTitle("Second form"); // a second form makes the add ask which one
+        Form.Companion.getDatabase().insert(second);
+
+        act(d, "tap Customers", "row Carol");
+        assertTrue(d.top() instanceof ActivityCustomerDetail);
+        assertTrue(d.screen().contains("Name\nCarol"));
+        d.act("tap Submissions");
+        RecyclerView submissions = d.top().findViewById(R.id.ItemsListView);
+        assertEquals(1, submissions.getAdapter().getItemCount());
+
+        act(d, "tap Add", "row Second form");
+        assertTrue(d.top() instanceof AddEditFormSubmissionActivity);
+        assertEquals("Second form", AddEditFormSubmissionActivity.Companion.getForm().getTitle());
+        assertTrue(d.screen().contains("Carol"));
+    }
+}
