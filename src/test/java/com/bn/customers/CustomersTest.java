@@ -12,13 +12,11 @@ import com.bn.activities.customerDetail.ActivityCustomerDetail;
 import com.bn.activities.formSubmissions.addEdit.AddEditFormSubmissionActivity;
 import com.bn.constants.CustomFieldKindEnum;
 import com.bn.constants.CustomFieldTypeEnum;
-import com.bn.databaseBcd.DatabaseTableHelper;
 import com.bn.databaseModels.AccountSetting;
 import com.bn.databaseModels.CustomField;
 import com.bn.databaseModels.Customer;
 import com.bn.databaseModels.Form;
 import com.bn.databaseModels.FormSubmission;
-import com.bn.databaseModels.Permission;
 import com.bn.stubs.device.Device;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +32,8 @@ public class CustomersTest {
 
     /** The local plan with customers (and forms) switched on, on the dashboard. */
     private Device boot() throws Exception {
-        // The database helper is a process-wide singleton, so rows of earlier tests are cleared first.
-        for (DatabaseTableHelper<?> t : List.of(Customer.Companion.getDatabase(), CustomField.Companion.getDatabase(),
-                Permission.Companion.getDatabase(), Form.Companion.getDatabase(), FormSubmission.Companion.getDatabase())) t.deleteAll();
-        for (String k : new String[] {"FEATURE_CUSTOMERS", "FEATURE_FORMS", "MOBILE_WIZARD_RUN_ALREADY"}) AccountSetting.Companion.setOn(k);
         Device d = new Device();
+        for (String k : new String[] {"FEATURE_CUSTOMERS", "FEATURE_FORMS", "MOBILE_WIZARD_RUN_ALREADY"}) AccountSetting.Companion.setOn(k);
         d.start();
         return act(d, "tap Start local plan");
     }

@@ -47,6 +47,13 @@ public class Device {
     private final List<Integer> requestCodes = new ArrayList<>();
     private CharSequence lastToast;
 
+    /** A fresh device: the app's database is empty, as after an install (statics outlive one Robolectric test). */
+    public Device() {
+        com.bn.databaseBcd.DbBarcoderyHandler.Companion.deleteDatabaseData();
+    }
+    /** The intents the app sent outside itself (other apps, system screens), newest last. */
+    public final List<Intent> outside = new ArrayList<>();
+
     /** Plays the script named by -Ddevice.script (mvn test -Dtest=Device ...). */
     @Test
     public void run() throws Exception {
@@ -105,7 +112,9 @@ public class Device {
     public void tap(String what) {
         View v = find(what, false);
         while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.setPressed(true);
         v.performClick();
+        v.setPressed(false);
     }
 
     public void type(String what, String text) {
@@ -156,6 +165,12 @@ public class Device {
         else top().onBackPressed();
     }
 
+    /** Answers the newest outside request as the other app would. */
+    public void answer(int resultCode, Intent data) {
+        shadowOf(top()).receiveResult(outside.get(outside.size() - 1), resultCode, data);
+        settle(300);
+    }
+
     /** Lets background work and the main looper run for the given time. */
     public void waitFor(long ms) {
         settle(ms);
@@ -192,7 +207,7 @@ public class Device {
             for (View v : all(root)) {
                 if (v instanceof TextView && v.isShown()) {
                     CharSequence t = ((TextView) v).getText();
-                    if (v instanceof EditText) s.append("[").append(t).append("]").append(t.length() == 0 ? ((TextView) v).getHint() : "").append('\n');
+                    if (v instanceof EditText) s.append("[").append(t).append("]").append(t.length() == 0 && ((TextView) v).getHint() != null ? ((TextView) v).getHint() : "").append('\n');
                     else if (t != null && t.length() > 0) s.append(t).append('\n');
                 }
             }
@@ -209,6 +224,7 @@ public class Device {
             ResolveInfo r = app().getPackageManager().resolveActivity(intent, 0);
             if (r == null || r.activityInfo == null) {
                 System.out.println("(outside the app) " + intent);
+                outside.add(intent);
                 return;
             }
             c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
@@ -223,6 +239,7 @@ public class Device {
             ac.setup();
         } catch (ClassNotFoundException e) {
             System.out.println("(outside the app) " + intent);
+            outside.add(intent);
         }
     }
 
