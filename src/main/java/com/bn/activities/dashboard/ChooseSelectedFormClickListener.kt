@@ -11,6 +11,5 @@ class ChooseSelectedFormClickListener (private val activity: DashboardActivity) 
             activity.startSubmission(selectedForm)
             activity.setSelectedFormSubmissionText()
         }
-        activity.showChooseFormDialogAndStartSubmission()
     }
 }
