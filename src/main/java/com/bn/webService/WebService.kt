@@ -1,5 +1,7 @@
 package com.bn.webService
 
+import android.os.Handler
+import android.os.Looper
 import com.bn.storage.StorageHelper
 import okhttp3.OkHttpClient
 
@@ -21,7 +23,8 @@ object WebService {
 
     @Throws(Exception::class)
     fun Core(): ICoreWebService {
-        if (coreWebService == null) {
+        // A changed BaseUrl setting (login saves it) takes effect at the next request.
+        if (coreWebService == null || apiUrl != getBaseUrl() + "api/android/v4/") {
             init()
         }
         return coreWebService!!
@@ -42,6 +45,8 @@ object WebService {
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .client(m_httpClient)
+            // Callbacks run on the main thread as on a device (Retrofit detects Android only on Dalvik).
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         retrofit = builder.build()
         coreWebService = retrofit.create(
             ICoreWebService::class.java
