@@ -51,11 +51,10 @@ suspend fun DashboardActivity.exportToExcelCoroutine(
             tempFile.mkdirs()
 
         val tempFile2 : File = File(tempFile, byFileName)
-        f = tempFile2
 
         WaitDialog.ShowWaitDialog(GetActivityContext(), Lng.localize("Exporting.."))
 
-        ExcelExporter()
+        f = ExcelExporter()
             .export(
                 GetActivityContext(),
                 form,

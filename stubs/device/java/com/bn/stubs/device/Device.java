@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
@@ -45,11 +47,15 @@ public class Device {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<Intent> requests = new ArrayList<>(); // as the app sent them (results are matched on these)
     private CharSequence lastToast;
 
     /** A fresh device: the app's database is empty, as after an install (statics outlive one Robolectric test). */
     public Device() {
         com.bn.databaseBcd.DbBarcoderyHandler.Companion.deleteDatabaseData();
+        // FileProvider caches its roots, which hold the folders of the test that first used it.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED); // Robolectric's default: removed
     }
     /** The intents the app sent outside itself (other apps, system screens), newest last. */
     public final List<Intent> outside = new ArrayList<>();
@@ -220,6 +226,7 @@ public class Device {
 
     private void launch(Intent intent, int requestCode) {
         ComponentName c = intent.getComponent();
+        Intent started = intent;
         if (c == null) {
             ResolveInfo r = app().getPackageManager().resolveActivity(intent, 0);
             if (r == null || r.activityInfo == null) {
@@ -228,14 +235,15 @@ public class Device {
                 return;
             }
             c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
-            intent.setComponent(c);
+            started = new Intent(intent).setComponent(c);
         }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(c.getClassName());
-            ActivityController<? extends Activity> ac = Robolectric.buildActivity(cls, intent);
+            ActivityController<? extends Activity> ac = Robolectric.buildActivity(cls, started);
             stack.add(ac);
             requestCodes.add(requestCode);
+            requests.add(intent);
             ac.setup();
         } catch (ClassNotFoundException e) {
             System.out.println("(outside the app) " + intent);
@@ -276,12 +284,13 @@ public class Device {
         int i = stack.size() - 1;
         ActivityController<? extends Activity> done = stack.remove(i);
         int requestCode = requestCodes.remove(i);
+        Intent request = requests.remove(i);
         ShadowActivity shadow = shadowOf(done.get());
         done.pause().stop().destroy();
         Activity parent = top();
         if (parent != null) {
             ActivityController<? extends Activity> pc = stack.get(stack.size() - 1);
-            if (requestCode >= 0) shadowOf(parent).receiveResult(done.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            if (requestCode >= 0) shadowOf(parent).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
             pc.restart().resume();
         }
     }
@@ -317,7 +326,11 @@ public class Device {
 
     private Dialog topDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext(); // a dialog of a covered screen is not on top
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+            if (shown.get(i).isShowing() && (!(owner instanceof Activity) || owner == top())) return shown.get(i);
+        }
         return null;
     }
 
