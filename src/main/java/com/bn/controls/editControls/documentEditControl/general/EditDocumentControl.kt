@@ -312,8 +312,8 @@ class EditDocumentControl<T : IDocument>(
     private fun HideShowAddMoreButton() {
         // With maxDocuments 3 and 3 items shown, all buttons hide; removing one shows them again.
         // Below the limit, only button types in inputType appear, so Signature needs an explicit
-        // inputType.
-        if ((documentGenerals.size < maxDocuments)) {
+        // inputType. A maxDocuments of 0 (customer document fields) sets no limit.
+        if ((maxDocuments <= 0 || documentGenerals.size < maxDocuments)) {
             binding.PictureButton.setVisibility(if (inputType.contains(InputType.Image)) View.VISIBLE else View.GONE)
             binding.DocumentButton.setVisibility(if (inputType.contains(InputType.Document)) View.VISIBLE else View.GONE)
             binding.SignatureButton.setVisibility(if (inputType.contains(InputType.Signature)) View.VISIBLE else View.GONE)
