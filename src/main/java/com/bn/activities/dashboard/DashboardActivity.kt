@@ -55,6 +55,11 @@ import com.bn.models.AuthResult
 import com.bn.storage.StorageHelper
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 import com.google.android.material.snackbar.Snackbar
+import com.bn.EventBusEvents.EventBus_SyncService_Offline
+import com.bn.dialogs.WaitDialog
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -261,10 +266,20 @@ class DashboardActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    /** SyncService found no network: the sync ends here, with a retry. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSyncOffline(e: EventBus_SyncService_Offline) {
+        WaitDialog.HideWaitDialog()
+        Snackbar.make(binding.MainCoordinatorLayout, Lng.localize("Please connect to the internet to sync."), Snackbar.LENGTH_LONG)
+            .setAction(Lng.localize("RETRY")) { syncController!!.syncData(null) }.show()
     }
 
 
@@ -275,8 +290,8 @@ class DashboardActivity : AppCompatActivity() {
         syncController = SyncController(this)
             .setCoordinatorLayout(binding.MainCoordinatorLayout)
             .setSwipeRefreshLayout(binding.swipeRefreshLayout)
-            .setListener(object : ISuccessOrErrorListener<InputSyncData, ApiError> {
-                override fun OnSuccess(item: InputSyncData) {
+            .setListener(object : ISuccessOrErrorListener<InputSyncData?, ApiError?> {
+                override fun OnSuccess(item: InputSyncData?) {
 
                     // A sync can change counts and permissions, so both are re-evaluated before
                     // the spinner is stopped.
@@ -286,7 +301,7 @@ class DashboardActivity : AppCompatActivity() {
 
                 }
 
-                override fun OnError(error: ApiError) {
+                override fun OnError(error: ApiError?) {
                     // On error only the status is refreshed; counts and permissions stay as they
                     // were.
                     syncController!!.refreshStatus()
