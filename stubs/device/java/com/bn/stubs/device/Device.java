@@ -90,6 +90,7 @@ public class Device {
             case "menu": menu(arg); break;
             case "row": row(arg); break;
             case "back": back(); break;
+            case "jobs": jobs(); break;
             case "wait": waitFor(arg.isEmpty() ? 3000 : (long) (Double.parseDouble(arg) * 1000)); return;
             case "shot": shot(new File(arg)); return;
             default: throw new IllegalArgumentException("unknown action " + w[0]);
@@ -135,6 +136,12 @@ public class Device {
             for (int i = 0; i < m.size(); i++) if (what.equalsIgnoreCase(String.valueOf(m.getItem(i).getTitle()))) id = m.getItem(i).getItemId();
         }
         if (id == 0) throw new IllegalArgumentException("no menu item " + what);
+        // The toolbar's own menu first, so that an item's action view or click listener gets the tap.
+        for (View v : all(a.getWindow().getDecorView())) {
+            android.view.MenuItem item = v instanceof androidx.appcompat.widget.Toolbar ? ((androidx.appcompat.widget.Toolbar) v).getMenu().findItem(id) : null;
+            if (item != null && item.getActionView() != null) { item.getActionView().performClick(); return; }
+            if (item != null && ((androidx.appcompat.widget.Toolbar) v).getMenu().performIdentifierAction(id, 0)) return;
+        }
         shadowOf(a).clickMenuItem(id);
     }
 
@@ -175,6 +182,19 @@ public class Device {
     public void answer(int resultCode, Intent data) {
         shadowOf(top()).receiveResult(outside.get(outside.size() - 1), resultCode, data);
         settle(300);
+    }
+
+    /** Runs the app's queued background jobs (a JobIntentService's work), as the system would. */
+    @SuppressWarnings("unchecked")
+    public void jobs() throws Exception {
+        android.app.job.JobScheduler scheduler = app().getSystemService(android.app.job.JobScheduler.class);
+        for (android.app.job.JobInfo job : scheduler.getAllPendingJobs()) {
+            scheduler.cancel(job.getId());
+            Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(job.getService().getClassName());
+            java.lang.reflect.Method work = cls.getDeclaredMethod("onHandleWork", Intent.class);
+            work.setAccessible(true);
+            work.invoke(Robolectric.buildService(cls).create().get(), new Intent());
+        }
     }
 
     /** Lets background work and the main looper run for the given time. */
