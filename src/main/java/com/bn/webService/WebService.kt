@@ -10,12 +10,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object WebService {
-    /**
-     * The server root, ending in "/", without the API suffix; this is what login saves.
-     */
-    val baseUrl: String
-        @JvmName("baseUrlRoot")
-        get() = getBaseUrl()
     private var apiUrl: String? = null
     private val instance: WebService? = null
     lateinit var retrofit: Retrofit

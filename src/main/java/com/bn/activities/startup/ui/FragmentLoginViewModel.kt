@@ -82,7 +82,7 @@ class FragmentLoginViewModel (val startupViewModel: StartupViewModel){
     //<editor-fold desc="Login demo">
     fun loginDemoClicked(){
         clearErrorTexts()
-        // Demo login ignores the entered server and uses WebService.baseUrl. It is saved before
+        // Demo login ignores the entered server and uses WebService.getBaseUrl(). It is saved before
         // WebService.init() and the request, in that order.
         val baseUrl = WebService.getBaseUrl()
         StorageHelper.BaseUrl.save(baseUrl)
