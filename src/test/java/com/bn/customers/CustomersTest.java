@@ -18,10 +18,13 @@ import com.bn.databaseModels.Customer;
 import com.bn.databaseModels.Form;
 import com.bn.databaseModels.FormSubmission;
 import com.bn.stubs.device.Device;
+import com.bn.stubs.server.StubServer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,11 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** The local plan with customers (and forms) switched on, on the dashboard. */
+    /** The local plan with customers switched on, on the dashboard. */
     private Device boot() throws Exception {
         Device d = new Device();
-        for (String k : new String[] {"FEATURE_CUSTOMERS", "FEATURE_FORMS", "MOBILE_WIZARD_RUN_ALREADY"}) AccountSetting.Companion.setOn(k);
+        for (String k : new String[] {"FEATURE_CUSTOMERS", "MOBILE_WIZARD_RUN_ALREADY"}) AccountSetting.Companion.setOn(k);
         d.start();
         return act(d, "tap Start local plan");
     }
@@ -155,17 +159,25 @@ public class CustomersTest {
 
     @Test
     public void detailShowsFieldsAndSubmissionsAndAddsSubmissionWithChosenForm() throws Exception {
-        Device d = boot();
-        Customer carol = customer("Carol", 0);
+        // The cloud plan's demo account: its settings on the replacement server turn forms on, which gives the Submissions tab.
+        StubServer server = StubServer.start(0, tmp.getRoot());
+        Device d = new Device();
+        d.pref("BaseUrl", server.baseUrl());
+        d.start();
+        // the sync on start brings the account's settings; the setup wizard that follows turns customers on
+        act(d, "tap Start cloud plan", "tap Try demo", "wait 3", "jobs", "wait 2", "tap Customers", "back");
+        for (String title : new String[] {"First form", "Second form"}) { // two forms make the add ask which one
+            Form form = new Form();
+            form.setTitle(title);
+            Form.Companion.getDatabase().insert(form);
+        }
+        act(d, "tap CustomersCard", "tap Add", "type Name Carol", "tap SaveFabButton", "wait 1");
         FormSubmission fs = new FormSubmission();
-        fs.setLocalCustomerId((int) carol.localId);
+        fs.setLocalCustomerId((int) Customer.Companion.getDatabase().get().get(0).localId);
         fs.setLocalFormId(1);
         FormSubmission.Companion.getDatabase().insert(fs);
-        Form second = new Form();
-        second.setTitle("Second form"); // a second form makes the add ask which one
-        Form.Companion.getDatabase().insert(second);
 
-        act(d, "tap Customers", "row Carol");
+        act(d, "row Carol");
         assertTrue(d.top() instanceof ActivityCustomerDetail);
         assertTrue(d.screen().contains("Name\nCarol"));
         d.act("tap Submissions");
@@ -176,5 +188,6 @@ public class CustomersTest {
         assertTrue(d.top() instanceof AddEditFormSubmissionActivity);
         assertEquals("Second form", AddEditFormSubmissionActivity.Companion.getForm().getTitle());
         assertTrue(d.screen().contains("Carol"));
+        server.stop();
     }
 }

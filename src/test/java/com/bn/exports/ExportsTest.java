@@ -11,6 +11,8 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
+import android.widget.ImageView;
+import com.bn.R;
 import com.bn.constants.Constants;
 import com.bn.databaseModels.Form;
 import com.bn.stubs.device.Device;
@@ -79,7 +81,9 @@ public class ExportsTest {
 
     private void openSubmissionAnd(String menuItem) throws Exception {
         startLocalPlan();
-        acts("tap FormSubmissionsCard", "row John Doe", "menu " + menuItem, "wait 4");
+        acts("tap FormSubmissionsCard", "row John Doe", "wait 1");
+        assertNotNull("the form's logo in the detail", ((ImageView) d.top().findViewById(R.id.LogoImageView)).getDrawable());
+        acts("menu " + menuItem, "wait 4");
     }
 
     @Test
@@ -111,7 +115,6 @@ public class ExportsTest {
         // The print service lays the document out, then has it written to its spool file.
         File spool = File.createTempFile("spool", ".pdf");
         ShadowPrinter.adapter.onLayout(null, new PrintAttributes.Builder().build(), null, new PrintDocumentAdapter.LayoutResultCallback() {}, null);
-        // left open: closing a descriptor needs java.io opened to Robolectric
         ParcelFileDescriptor out = ParcelFileDescriptor.open(spool, ParcelFileDescriptor.MODE_READ_WRITE);
         ShadowPrinter.adapter.onWrite(new PageRange[] {PageRange.ALL_PAGES}, out, null, new PrintDocumentAdapter.WriteResultCallback() {});
         assertTrue(text(PDDocument.load(spool)).contains("Police incident report"));
@@ -126,7 +129,7 @@ public class ExportsTest {
         assertPdfAt(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
-    /** What another app reads through the granted content URI (the descriptor stays open, see above). */
+    /** What another app reads through the granted content URI. */
     private static InputStream read(Uri uri) throws Exception {
         return new FileInputStream(RuntimeEnvironment.getApplication().getContentResolver().openFileDescriptor(uri, "r").getFileDescriptor());
     }

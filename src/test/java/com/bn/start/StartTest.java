@@ -71,6 +71,10 @@ public class StartTest {
         assertEquals(1, Form.Companion.getDatabase().get().size());
         assertEquals(1, FormSubmission.Companion.getDatabase().get().size());
         assertEquals(1, Logo.Companion.getDatabase().get().size());
+        act("tap Settings", "tap " + APP_SETTINGS, "tap Change plan", "tap NoButton", "tap Start local plan", "back");
+        assertTrue(d.top() instanceof DashboardActivity);
+        assertEquals("the kept data is not seeded again", 1, Form.Companion.getDatabase().get().size());
+        assertEquals(1, FormSubmission.Companion.getDatabase().get().size());
         String s = act("tap Settings", "tap " + APP_SETTINGS, "tap Change plan", "tap YesButton");
         assertTrue(d.top() instanceof StartupActivity);
         assertTrue(s, s.contains("Start cloud plan"));

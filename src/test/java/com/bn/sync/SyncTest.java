@@ -9,7 +9,6 @@ import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.*;
-import androidx.core.app.JobIntentService;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bn.R;
 import com.bn.activities.dashboard.DashboardActivity;
@@ -44,10 +43,6 @@ public class SyncTest {
     @Before
     public void boot() throws Exception {
         DbBarcoderyHandler.Companion.deleteDatabaseData();
-        // JobIntentService keeps the JobScheduler of the first test's application in a static map
-        Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
-        enqueuers.setAccessible(true);
-        ((Map<?, ?>) enqueuers.get(null)).clear();
         AccountSetting.Companion.setOn("MOBILE_WIZARD_RUN_ALREADY"); // local until the first sync sends it up
         server = StubServer.start(0, tmp.getRoot());
         d.pref("BaseUrl", server.baseUrl());

@@ -55,6 +55,8 @@ public class Device {
         com.bn.databaseBcd.DbBarcoderyHandler.Companion.deleteDatabaseData();
         // FileProvider caches its roots, which hold the folders of the test that first used it.
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        // JobIntentService keeps the JobScheduler of the test that first queued work.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.app.JobIntentService.class, "sClassWorkEnqueuer")).clear();
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED); // Robolectric's default: removed
     }
     /** The intents the app sent outside itself (other apps, system screens), newest last. */

@@ -173,7 +173,7 @@ final class Store {
         return u;
     }
 
-    /** A new account owned by the user, seeded as the local plan seeds its data. */
+    /** A new account owned by the user, seeded as the local plan seeds its data, with forms on as on a forms account. */
     private JsonObject createAccount(JsonObject user, String name, Instant expiry) {
         JsonObject a = new JsonObject();
         int accountId = nextId();
@@ -188,12 +188,14 @@ final class Store {
         a.add("data", data);
         a.add("syncs", new JsonObject());
 
-        JsonObject setting = new JsonObject();
-        setting.addProperty("accountSettingId", nextId());
-        setting.addProperty("accountId", accountId);
-        setting.addProperty("key", "FEATURE_MOBILE_EXCEL_EXPORT");
-        setting.addProperty("value", "1");
-        data.getAsJsonArray("accountSettings").add(setting);
+        for (String key : new String[] {"FEATURE_MOBILE_EXCEL_EXPORT", "FEATURE_FORMS"}) {
+            JsonObject setting = new JsonObject();
+            setting.addProperty("accountSettingId", nextId());
+            setting.addProperty("accountId", accountId);
+            setting.addProperty("key", key);
+            setting.addProperty("value", "1");
+            data.getAsJsonArray("accountSettings").add(setting);
+        }
 
         JsonObject field = new JsonObject();
         field.addProperty("customFieldId", nextId());

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.bn.MyApplication
 import com.bn.databaseBcd.DbFreeModeDataBuilder
+import com.bn.databaseModels.Form
 import com.bn.storage.StorageHelper
 import com.bn.ui.Event
 
@@ -22,8 +23,9 @@ class FragmentChooseVersionViewModel(val startupViewModel: StartupViewModel) {
 
     fun freePlanClicked() {
         StorageHelper.IsFreeModeWithAdsAndNoSync.save(true)
-        // Sample form, customer field "Name", all permissions and the local plan's features.
-        DbFreeModeDataBuilder().build(MyApplication.getInstance())
+        // Sample form, customer field "Name", all permissions and the local plan's features, once:
+        // data kept from an earlier choice is not seeded again.
+        if (Form.database.getCount() == 0L) DbFreeModeDataBuilder().build(MyApplication.getInstance())
         startupViewModel.onLoginSuccessEvent.value = Event(true)
     }
 }
