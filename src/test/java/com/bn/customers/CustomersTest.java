@@ -164,8 +164,10 @@ public class CustomersTest {
         Device d = new Device();
         d.pref("BaseUrl", server.baseUrl());
         d.start();
-        // the sync on start brings the account's settings; the setup wizard that follows turns customers on
-        act(d, "tap Start cloud plan", "tap Try demo", "wait 3", "jobs", "wait 2", "tap Customers", "back");
+        // the sync on start brings the account's settings; Settings -> App features turns customers on
+        act(d, "tap Start cloud plan", "tap Try demo", "wait 3", "jobs", "wait 2", "back", "tap SettingsCard",
+                "tap Here you can turn off or on features and set up general behavior of the app", "tap App features",
+                "tap Customers", "back", "back", "back");
         for (String title : new String[] {"First form", "Second form"}) { // two forms make the add ask which one
             Form form = new Form();
             form.setTitle(title);
