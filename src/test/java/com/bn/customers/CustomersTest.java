@@ -39,16 +39,11 @@ public class CustomersTest {
         Device d = new Device();
         for (String k : new String[] {"FEATURE_CUSTOMERS", "MOBILE_WIZARD_RUN_ALREADY"}) AccountSetting.Companion.setOn(k);
         d.start();
-        return act(d, "tap Start local plan");
-    }
-
-    private static Device act(Device d, String... steps) throws Exception {
-        for (String step : steps) d.act(step);
-        return d;
+        return d.act("tap Start local plan");
     }
 
     private Device openCustomerFields() throws Exception {
-        return act(boot(), "tap Settings", "tap Custom fields", "tap Customer fields");
+        return boot().act("tap Settings", "tap Custom fields", "tap Customer fields");
     }
 
     private List<String> fieldNames() {
@@ -56,7 +51,7 @@ public class CustomersTest {
     }
 
     private void addField(Device d, String name, int typeId) throws Exception {
-        act(d, "tap AddNewItemButton", "type NameEditTextView " + name);
+        d.act("tap AddNewItemButton", "type NameEditTextView " + name);
         Spinner types = ShadowDialog.getLatestDialog().findViewById(R.id.FieldTypeSpinner);
         for (int i = 0; i < types.getCount(); i++) if (types.getItemAtPosition(i).toString().equals(CustomField.Companion.getNameByType(typeId))) types.setSelection(i);
         d.act("tap OkButton");
@@ -94,9 +89,9 @@ public class CustomersTest {
         assertTrue(code.isBarcodeType() && code.getIndex() == 3);
 
         check(d, "Code");
-        act(d, "tap EditItemButton", "type NameEditTextView Barcode", "tap OkButton");
+        d.act("tap EditItemButton", "type NameEditTextView Barcode", "tap OkButton");
         check(d, "Notes");
-        act(d, "tap DeleteItemButton", "tap YesButton");
+        d.act("tap DeleteItemButton", "tap YesButton");
         assertEquals(List.of("Name", "Barcode", "Photo"), fieldNames());
     }
 
@@ -122,21 +117,21 @@ public class CustomersTest {
         CustomField.Companion.getDatabase().insert(city);
         d.act("tap Customers");
         for (String[] c : new String[][] {{"Alice", "Bern"}, {"Bob", "Zurich"}})
-            act(d, "tap Add", "type Name " + c[0], "type City " + c[1], "tap SaveFabButton", "wait 1");
+            d.act("tap Add", "type Name " + c[0], "type City " + c[1], "tap SaveFabButton", "wait 1");
         assertEquals(2, Customer.Companion.getDatabase().get().size());
         assertEquals("Zurich", Customer.Companion.getDatabase().get().get(1).getF_2());
 
-        act(d, "menu action_search", "type NameEditTextView ali", "tap OkButton");
+        d.act("menu action_search", "type NameEditTextView ali", "tap OkButton");
         assertTrue(d.screen().contains("Alice"));
         assertFalse(d.screen().contains("Bob"));
         d.act("tap ClearFilterButton");
 
-        act(d, "menu action_sort", "row City", "tap RadioButtonDescending", "tap OkButton");
+        d.act("menu action_sort", "row City", "tap RadioButtonDescending", "tap OkButton");
         String screen = d.screen();
         assertTrue(screen.indexOf("Bob") < screen.indexOf("Alice"));
 
         check(d, "Bob");
-        act(d, "tap Edit", "type Name Bobby", "tap SaveFabButton", "wait 1");
+        d.act("tap Edit", "type Name Bobby", "tap SaveFabButton", "wait 1");
         assertTrue(d.screen().contains("Bobby"));
     }
 
@@ -148,9 +143,9 @@ public class CustomersTest {
         d.act("tap Customers");
         check(d, "Local Ltd");
         check(d, "Synced Ltd");
-        act(d, "tap Delete", "tap NoButton");
+        d.act("tap Delete", "tap NoButton");
         assertEquals(2, Customer.Companion.getDatabase().get().size());
-        act(d, "tap Delete", "tap YesButton");
+        d.act("tap Delete", "tap YesButton");
         assertTrue(Customer.Companion.getDatabase().get().isEmpty());
         List<Customer> pending = Customer.Companion.getDatabase().getItemsToDelete();
         assertTrue(pending.size() == 1 && pending.get(0).localId == synced.localId);
@@ -165,7 +160,7 @@ public class CustomersTest {
         d.pref("BaseUrl", server.baseUrl());
         d.start();
         // the sync on start brings the account's settings; Settings -> App features turns customers on
-        act(d, "tap Start cloud plan", "tap Try demo", "wait 3", "jobs", "wait 2", "back", "tap SettingsCard",
+        d.act("tap Start cloud plan", "tap Try demo", "wait 3", "jobs", "wait 2", "back", "tap SettingsCard",
                 "tap Here you can turn off or on features and set up general behavior of the app", "tap App features",
                 "tap Customers", "back", "back", "back");
         for (String title : new String[] {"First form", "Second form"}) { // two forms make the add ask which one
@@ -173,20 +168,20 @@ public class CustomersTest {
             form.setTitle(title);
             Form.Companion.getDatabase().insert(form);
         }
-        act(d, "tap CustomersCard", "tap Add", "type Name Carol", "tap SaveFabButton", "wait 1");
+        d.act("tap CustomersCard", "tap Add", "type Name Carol", "tap SaveFabButton", "wait 1");
         FormSubmission fs = new FormSubmission();
         fs.setLocalCustomerId((int) Customer.Companion.getDatabase().get().get(0).localId);
         fs.setLocalFormId(1);
         FormSubmission.Companion.getDatabase().insert(fs);
 
-        act(d, "row Carol");
+        d.act("row Carol");
         assertTrue(d.top() instanceof ActivityCustomerDetail);
         assertTrue(d.screen().contains("Name\nCarol"));
         d.act("tap Submissions");
         RecyclerView submissions = d.top().findViewById(R.id.ItemsListView);
         assertEquals(1, submissions.getAdapter().getItemCount());
 
-        act(d, "tap Add", "row Second form");
+        d.act("tap Add", "row Second form");
         assertTrue(d.top() instanceof AddEditFormSubmissionActivity);
         assertEquals("Second form", AddEditFormSubmissionActivity.Companion.getForm().getTitle());
         assertTrue(d.screen().contains("Carol"));

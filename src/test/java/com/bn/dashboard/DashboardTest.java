@@ -44,10 +44,6 @@ public class DashboardTest {
     private static final String SETTINGS = "Here you can turn off or on features and set up general behavior of the app";
     private final Device d = new Device(); // a new device starts with an empty database
 
-    private void acts(String... lines) throws Exception {
-        for (String a : lines) d.act(a);
-    }
-
     private boolean shown(int id) {
         return d.top().findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -72,9 +68,9 @@ public class DashboardTest {
     @Test
     public void localPlanRunsWizardOnceAndShowsCountsCardsAndAds() throws Exception {
         d.start();
-        acts("tap Start local plan", "wait 1");
+        d.act("tap Start local plan", "wait 1");
         assertTrue(d.top() instanceof WizardActivity);
-        acts("tap Next", "tap Next", "tap Next", "tap Finish", "wait 1");
+        d.act("tap Next", "tap Next", "tap Next", "tap Finish", "wait 1");
         assertTrue(d.top() instanceof DashboardActivity);
         assertEquals(String.valueOf(Form.Companion.getDatabase().getCount()), text(R.id.FormsCountTextView));
         assertEquals(String.valueOf(FormSubmission.Companion.getDatabase().getCount()), text(R.id.FormSubmissionsCountTextView));
@@ -83,10 +79,10 @@ public class DashboardTest {
         Object[][] cards = {{"FormCard", ActivityFormsMapAndList.class}, {"FormSubmissionsCard", ActivityFormSubmissionMapAndList.class},
             {"SettingsCard", PreferencesAdminActivity.class}, {"AddSubmissionCard", AddEditFormSubmissionActivity.class}};
         for (Object[] card : cards) {
-            acts("tap " + card[0]);
+            d.act("tap " + card[0]);
             assertEquals(card[1], d.top().getClass());
             if (d.top().findViewById(R.id.adView) != null) assertTrue(shown(R.id.adView)); // the ad place on the lists too
-            acts("back");
+            d.act("back");
         }
         assertTrue(d.top() instanceof DashboardActivity);
 
@@ -97,18 +93,18 @@ public class DashboardTest {
     @Test
     public void appFeaturesTurnOnCustomerAndStateCards() throws Exception {
         d.start();
-        acts("tap Start local plan", "wait 1", "back"); // back leaves the setup wizard
+        d.act("tap Start local plan", "wait 1", "back"); // back leaves the setup wizard
         assertFalse(shown(R.id.CustomersCard) || shown(R.id.StatesCard));
-        acts("tap SettingsCard", "tap " + SETTINGS, "tap Here you can turn off or on features", "tap Customers", "tap States",
+        d.act("tap SettingsCard", "tap " + SETTINGS, "tap Here you can turn off or on features", "tap Customers", "tap States",
             "back", "back", "back", "wait 1");
         assertTrue(shown(R.id.CustomersCard) && shown(R.id.StatesCard));
         assertEquals(String.valueOf(Customer.Companion.getDatabase().getCount()), text(R.id.CustomersCountTextView));
         assertEquals(String.valueOf(State.Companion.getDatabase().getCount()), text(R.id.StatesCountTextView));
-        acts("tap CustomersCard");
+        d.act("tap CustomersCard");
         assertTrue(d.top() instanceof ActivityCustomers);
-        acts("back", "tap StatesCard");
+        d.act("back", "tap StatesCard");
         assertTrue(d.top() instanceof StatesActivity);
-        acts("back", "tap ExcelExportCard");
+        d.act("back", "tap ExcelExportCard");
         assertEquals("Export images ? ", ((TextView) dialog().findViewById(R.id.DialogHeaderTextView)).getText().toString());
     }
 
@@ -124,18 +120,18 @@ public class DashboardTest {
     @Test
     public void settingsKeepSyncOnStartAndDailyTime() throws Exception {
         startCloudPlan();
-        acts("tap SettingsCard", "tap " + SETTINGS, "tap Synchronize data when app starts",
+        d.act("tap SettingsCard", "tap " + SETTINGS, "tap Synchronize data when app starts",
             "tap Synchronize data daily at specified time", "tap Synchronize data daily at");
         TimePicker picker = dialog().findViewById(R.id.edit);
         assertEquals(5, (int) picker.getHour()); // the default 300 minutes
         picker.setHour(7);
         picker.setMinute(30);
-        acts("tap OK");
+        d.act("tap OK");
         assertTrue(StorageHelper.SyncDataOnAppStart.get(false));
         assertEquals(450, StorageHelper.SyncDataDailyAtTotalMinutesInDay.get(0));
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
-        acts("tap Please rate");
+        d.act("tap Please rate");
         assertNotNull(dialog().findViewById(R.id.RateUsButton));
     }
 
@@ -148,7 +144,7 @@ public class DashboardTest {
         rater.edit().putLong("date_firstlaunch", rater.getLong("date_firstlaunch", 0) - 4 * 24 * 3600_000L).commit();
         d.start();
         assertNotNull(dialog().findViewById(R.id.DontShowMeAgainCheckBox));
-        acts("tap DontShowMeAgainCheckBox", "tap DialogCloseButton");
+        d.act("tap DontShowMeAgainCheckBox", "tap DialogCloseButton");
         d.start();
         assertNull(dialog());
     }
@@ -156,15 +152,15 @@ public class DashboardTest {
     @Test
     public void chooseFormImageOpensOneChooserAndKeepsTheChoice() throws Exception {
         d.start();
-        acts("tap Start local plan", "wait 1", "back");
+        d.act("tap Start local plan", "wait 1", "back");
         Form second = new Form();
         second.setTitle("Second form");
         Form.Companion.getDatabase().insert(second);
-        acts("tap ChooseSelectedFormSubmissionImageView");
+        d.act("tap ChooseSelectedFormSubmissionImageView");
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
-        acts("row Second form");
+        d.act("row Second form");
         assertTrue(d.top() instanceof AddEditFormSubmissionActivity);
-        acts("back");
+        d.act("back");
         assertNull(dialog());
         assertEquals("Second form", text(R.id.SelectedFormSubmissionTextView));
     }

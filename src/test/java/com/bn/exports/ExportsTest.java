@@ -53,13 +53,9 @@ public class ExportsTest {
         }
     }
 
-    private void acts(String... lines) throws Exception {
-        for (String a : lines) d.act(a);
-    }
-
     private void startLocalPlan() throws Exception {
         d.start();
-        acts("tap Start local plan", "wait 1", "back"); // back leaves the setup wizard
+        d.act("tap Start local plan", "wait 1", "back"); // back leaves the setup wizard
     }
 
     private File documents() {
@@ -81,9 +77,9 @@ public class ExportsTest {
 
     private void openSubmissionAnd(String menuItem) throws Exception {
         startLocalPlan();
-        acts("tap FormSubmissionsCard", "row John Doe", "wait 1");
+        d.act("tap FormSubmissionsCard", "row John Doe", "wait 1");
         assertNotNull("the form's logo in the detail", ((ImageView) d.top().findViewById(R.id.LogoImageView)).getDrawable());
-        acts("menu " + menuItem, "wait 4");
+        d.act("menu " + menuItem, "wait 4");
     }
 
     @Test
@@ -140,7 +136,7 @@ public class ExportsTest {
     }
 
     private Sheet exportToExcel(String exportImages) throws Exception {
-        acts("tap ExcelExportCard", "row Police incident report", "tap " + exportImages, "wait 3");
+        d.act("tap ExcelExportCard", "row Police incident report", "tap " + exportImages, "wait 3");
         assertFalse(d.screen().contains("Exporting.."));
         Intent send = chosen();
         assertEquals("application/vnd.ms-excel", send.getType());
@@ -172,7 +168,7 @@ public class ExportsTest {
     public void withoutExternalStorageNothingIsExported() throws Exception {
         startLocalPlan();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
-        acts("tap ExcelExportCard", "tap YesButton", "wait 1");
+        d.act("tap ExcelExportCard", "tap YesButton", "wait 1");
         assertEquals("There is no external storage.", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, documents().listFiles().length);
         assertTrue(d.outside.stream().noneMatch(i -> Intent.ACTION_CHOOSER.equals(i.getAction())));

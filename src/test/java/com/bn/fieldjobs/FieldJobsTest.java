@@ -61,11 +61,6 @@ public class FieldJobsTest {
         }
     }
 
-    private static Device act(Device d, String... actions) throws Exception {
-        for (String a : actions) d.act(a);
-        return d;
-    }
-
     /** A fresh install on the local plan, with the features on and location permitted. */
     private static Device boot(String... features) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -74,7 +69,7 @@ public class FieldJobsTest {
         for (String k : features) AccountSetting.Companion.setOn(k);
         AccountSetting.Companion.setOn("MOBILE_WIZARD_RUN_ALREADY");
         d.start();
-        return act(d, "tap Start local plan");
+        return d.act("tap Start local plan");
     }
 
     /** Adds the form "Visit" with fields {name, type, ...}; opens its new submission when a device is given. */
@@ -87,7 +82,7 @@ public class FieldJobsTest {
             f.setShowTitle(true); f.setLocalFormId((int) form.localId);
             FormField.Companion.getDatabase().insert(f);
         }
-        return d == null ? null : act(d, "tap FormSubmissionsCard", "tap Add", "row Visit");
+        return d == null ? null : d.act("tap FormSubmissionsCard", "tap Add", "row Visit");
     }
 
     private FormSubmission submission() {
@@ -134,7 +129,7 @@ public class FieldJobsTest {
         assertTrue(d.top() instanceof SetLocationActivity);
         IGeoPoint p = tapMap(d, 0.25f, 0.25f);
         assertNotEquals(46.5, p.getLatitude(), 1e-4);
-        act(d, "tap OK", "tap SaveFabButton", "wait 1");
+        d.act("tap OK", "tap SaveFabButton", "wait 1");
         assertEquals(p.getLatitude() + ";" + p.getLongitude(), submission().getF_1());
     }
 
@@ -143,7 +138,7 @@ public class FieldJobsTest {
     public void withoutLocationSettingsAreOfferedAndAnAddressSearchLeadsToThePoint() throws Exception {
         Device d = addForm(boot("FEATURE_FORMS"), "Where", 14);
         assertEquals("", text(d, R.id.LatitudeEditText));
-        act(d, "tap GPSButton", "tap Settings");
+        d.act("tap GPSButton", "tap Settings");
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, d.outside.get(d.outside.size() - 1).getAction());
         assertEquals("", text(d, R.id.LatitudeEditText));
 
@@ -152,7 +147,7 @@ public class FieldJobsTest {
         MenuItem search = ((Toolbar) d.top().findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
         search.expandActionView();
         ((SearchView) search.getActionView()).setQuery("Bahnhof Bern", false);
-        act(d, "wait 2", "row Bahnhofplatz", "wait 2");
+        d.act("wait 2", "row Bahnhofplatz", "wait 2");
         IGeoPoint p = tapMap(d, 0.5f, 0.5f);
         assertEquals(46.9489, p.getLatitude(), 0.01);
         d.act("tap OK");
@@ -177,7 +172,7 @@ public class FieldJobsTest {
 
         d.act("tap ADD SIGNATURE");
         swipe(d.top().findViewById(R.id.signaturePad), 20, 20, 120, 60);
-        act(d, "tap OkButton", "tap SaveFabButton", "wait 1");
+        d.act("tap OkButton", "tap SaveFabButton", "wait 1");
         List<FormSubmissionDocument> docs = FormSubmissionDocument.Companion.getByFormSubmission(submission());
         assertEquals(List.of("jpg", "jpg", "png"), docs.stream().map(IDocument::getExtension).sorted().toList());
         for (FormSubmissionDocument doc : docs) assertTrue(new File(doc.getAndroidPhotoFileName()).length() > 0);
@@ -193,17 +188,17 @@ public class FieldJobsTest {
         }
         File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "report.pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 report");
-        act(d, "tap Customers", "tap Add", "type Name Alice", "tap ADD DOCUMENT");
+        d.act("tap Customers", "tap Add", "type Name Alice", "tap ADD DOCUMENT");
         d.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         d.act("tap report.pdf"); // saves a copy for the user
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
-        act(d, "tap ScanBarcodeButton", "type Code 4006381333931", "tap OK", "tap SaveFabButton", "wait 1");
+        d.act("tap ScanBarcodeButton", "type Code 4006381333931", "tap OK", "tap SaveFabButton", "wait 1");
         assertEquals("4006381333931", Customer.Companion.getDatabase().get().get(0).getF_3());
         CustomerDocument doc = CustomerDocument.Companion.getDatabase().get().get(0);
         assertEquals("report.pdf", doc.getOriginalFileName());
         assertEquals("%PDF-1.4 report", Files.readString(new File(doc.getAndroidPhotoFileName()).toPath()));
 
-        act(d, "back", "tap FormSubmissionsCard", "menu action_search", "tap ScanBarcodeButton", "type Code A-17", "tap OK");
+        d.act("back", "tap FormSubmissionsCard", "menu action_search", "tap ScanBarcodeButton", "type Code A-17", "tap OK");
         assertEquals("A-17", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.NameEditTextView)).getText().toString());
     }
 
@@ -215,7 +210,7 @@ public class FieldJobsTest {
             AccountSetting.Companion.setOn("FEATURE_FORMS");
             d.pref("BaseUrl", server.baseUrl());
             d.start();
-            act(d, "tap Start cloud plan", "tap LoginButton", "type NameEditText demo@demo.demo", "type PasswordEditText <DEMO_PASSWORD>", "tap LoginButton", "wait 3");
+            d.act("tap Start cloud plan", "tap LoginButton", "type NameEditText demo@demo.demo", "type PasswordEditText <DEMO_PASSWORD>", "tap LoginButton", "wait 3");
             int remoteId = upload(server.baseUrl() + "api/android/v4/uploadFormSubmissionDocument", png("site.png"));
             addForm(null, "Photo", 19);
             FormSubmission s = new FormSubmission();
@@ -226,7 +221,7 @@ public class FieldJobsTest {
             doc.setLocalFormFieldId((int) FormField.Companion.getDatabase().get("WHERE localFormId = " + form.localId).get(0).localId);
             FormSubmissionDocument.Companion.getDatabase().insert(doc);
 
-            act(d, "tap FormSubmissionsCard", "row Visit", "wait 2");
+            d.act("tap FormSubmissionsCard", "row Visit", "wait 2");
             ImageView image = d.top().findViewById(R.id.ImageView);
             assertEquals(600, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
             image.performLongClick();

@@ -32,11 +32,7 @@ public class FormsTest {
     @Before
     public void startLocalPlan() throws Exception {
         d.start();
-        acts("tap Start local plan", "wait 1", "back"); // back leaves the setup wizard
-    }
-
-    private void acts(String... lines) throws Exception {
-        for (String a : lines) d.act(a);
+        d.act("tap Start local plan", "wait 1", "back"); // back leaves the setup wizard
     }
 
     private Form form(String title) {
@@ -46,8 +42,8 @@ public class FormsTest {
 
     /** Adds a field: filters the type chooser, picks a row, runs the extra actions, then OK. */
     private void field(String filter, String row, String... acts) throws Exception {
-        acts("tap Add field", "type FilterByEditText " + filter, "row " + row);
-        acts(acts);
+        d.act("tap Add field", "type FilterByEditText " + filter, "row " + row);
+        d.act(acts);
         d.act("tap OkButton");
     }
 
@@ -81,8 +77,8 @@ public class FormsTest {
         colours.setCustomEnumId(7);
         CustomEnum.Companion.getDatabase().insert(colours);
 
-        acts("tap FormCard", "tap Add");
-        acts("type TitleEditText Site inspection", "type SubtitleEditText Weekly", "tap ChooseStateButton", "row Open");
+        d.act("tap FormCard", "tap Add");
+        d.act("type TitleEditText Site inspection", "type SubtitleEditText Weekly", "tap ChooseStateButton", "row Open");
         for (String t : new String[] {"Heading", "Static text"}) field(t, t);
         field("text", "Text", "type NameEditText Inspector", "tap Required", "tap Is identifier");
         for (String t : new String[] {"Long text", "Numeric"}) field(t, t);
@@ -97,7 +93,7 @@ public class FormsTest {
         field("Custom", "Custom enum", "tap Choose", "row Colours");
         fieldButton(0, R.id.DownButton);      // Heading goes below Static text
         fieldButton(3, R.id.DeleteButton);    // Long text
-        acts("tap Save", "wait 1");
+        d.act("tap Save", "wait 1");
 
         Form f = form("Site inspection");
         assertEquals("Weekly", f.getSubTitle());
@@ -117,7 +113,7 @@ public class FormsTest {
         check("Site inspection");
         d.act("tap Edit");
         assertTrue(d.screen().contains("Inspector"));
-        acts("type TitleEditText Site audit", "tap Save", "wait 1");
+        d.act("type TitleEditText Site audit", "tap Save", "wait 1");
         assertEquals(f.localId, form("Site audit").localId);
         assertEquals(15, FormField.Companion.getByForm(form("Site audit")).size());
     }
@@ -137,7 +133,7 @@ public class FormsTest {
         }
         d.act("tap FormCard");
         check("Full form");
-        acts("tap Edit", "tap Add field");
+        d.act("tap Edit", "tap Add field");
         assertTrue(d.screen().contains("(toast) No more fields can be added"));
     }
 
@@ -147,10 +143,10 @@ public class FormsTest {
         other.setTitle("Alpha checklist");
         Form.Companion.getDatabase().insert(other);
         d.act("tap FormCard");
-        acts("menu action_search", "type NameEditTextView police", "tap OkButton");
+        d.act("menu action_search", "type NameEditTextView police", "tap OkButton");
         String s = d.screen();
         assertTrue(s.contains("Police incident report") && !s.contains("Alpha checklist"));
-        acts("tap ClearFilterButton", "menu action_sort", "row Title", "tap RadioButtonAscending", "tap OkButton");
+        d.act("tap ClearFilterButton", "menu action_sort", "row Title", "tap RadioButtonAscending", "tap OkButton");
         s = d.screen();
         assertTrue(s.indexOf("Alpha checklist") >= 0 && s.indexOf("Alpha checklist") < s.indexOf("Police incident report"));
 
@@ -163,7 +159,7 @@ public class FormsTest {
 
         Form police = form("Police incident report");
         check("Police incident report");
-        acts("tap Delete", "tap Yes");
+        d.act("tap Delete", "tap Yes");
         assertEquals(null, form("Police incident report"));
         assertEquals(0, FormField.Companion.getByForm(police).size());
         for (FormSubmission fs : FormSubmission.Companion.getDatabase().get()) assertFalse(fs.getLocalFormId() == police.localId);

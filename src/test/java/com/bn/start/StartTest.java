@@ -49,7 +49,7 @@ public class StartTest {
     public void stop() { server.stop(); }
 
     private String act(String... steps) throws Exception {
-        for (String s : steps) d.act(s);
+        d.act(steps);
         return d.screen();
     }
 

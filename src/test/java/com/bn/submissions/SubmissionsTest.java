@@ -66,10 +66,6 @@ public class SubmissionsTest {
         return d;
     }
 
-    private static void act(Device d, String... actions) throws Exception {
-        for (String a : actions) d.act(a);
-    }
-
     private static State state(String name) {
         State s = new State();
         s.setName(name); s.setColor("#00FF00");
@@ -112,13 +108,13 @@ public class SubmissionsTest {
     @Test
     public void submissionWithEveryFieldIsAddedAndShownInDetail() throws Exception {
         Device d = boot(false);
-        act(d, "tap FormSubmissionsCard", "tap Add", "row Inspection", "type Name Pump 7", "type Notes Leaking valve", "type Pressure 12.5",
+        d.act("tap FormSubmissionsCard", "tap Add", "row Inspection", "type Name Pump 7", "type Notes Leaking valve", "type Pressure 12.5",
                 "tap Choose", "tap OK", "tap OK", "tap Choose", "tap OK", "tap Choose", "tap OK", "tap Choose", "row High", "tap Choose");
         RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.ListView);
         ((CheckBox) options.getChildAt(0).findViewById(R.id.ItemCheckBox)).setChecked(true);
-        act(d, "row Gas", "tap Choose", "row Yes");
+        d.act("row Gas", "tap Choose", "row Yes");
         ((Spinner) d.top().findViewById(R.id.Spinner)).setSelection(1);
-        act(d, "type LatitudeEditText 46.5", "type LongitudeEditText 7.25", "tap chooseCustomerButton", "row Carol",
+        d.act("type LatitudeEditText 46.5", "type LongitudeEditText 7.25", "tap chooseCustomerButton", "row Carol",
                 "tap chooseStateButton", "row Closed", "tap SaveFabButton", "wait 1");
 
         FormSubmission s = mine().get(0);
@@ -138,7 +134,7 @@ public class SubmissionsTest {
     @Test
     public void requiredFieldLeftEmptyIsRefused() throws Exception {
         Device d = boot(true);
-        act(d, "tap FormSubmissionsCard", "tap Add", "row Inspection", "tap SaveFabButton");
+        d.act("tap FormSubmissionsCard", "tap Add", "row Inspection", "tap SaveFabButton");
         assertTrue(d.screen().contains("Please fill correctly all fields"));
         assertEquals("Required", String.valueOf(((EditText) d.top().findViewById(R.id.ValueEditText)).getError()));
         assertTrue(mine().isEmpty());
@@ -151,30 +147,30 @@ public class SubmissionsTest {
         submission("Beta", closed, "2024-02-01T10:00:00.000Z");
         d.act("tap FormSubmissionsCard");
         assertEquals(3, rows(d));
-        act(d, "menu action_search", "type NameEditTextView alp", "tap OkButton");
+        d.act("menu action_search", "type NameEditTextView alp", "tap OkButton");
         assertEquals(1, rows(d));
         assertTrue(d.screen().contains("Alpha"));
-        act(d, "menu action_search", "type NameEditTextView ", "tap Closed", "tap OkButton");
+        d.act("menu action_search", "type NameEditTextView ", "tap Closed", "tap OkButton");
         assertEquals(1, rows(d));
         assertTrue(d.screen().contains("Beta"));
         assertEquals("Closed", StorageHelper.TaskFilterData.get(null).getStates().get(0).getName());
         FormSubmissionFilterService.INSTANCE.clearAll(); // the next visit reads the stored filter
-        act(d, "back", "tap FormSubmissionsCard");
+        d.act("back", "tap FormSubmissionsCard");
         assertEquals(1, rows(d));
         d.act("tap ClearFilterButton");
         assertEquals(3, rows(d));
 
-        act(d, "menu action_sort", "row Created date", "tap RadioButtonDescending", "tap OkButton");
+        d.act("menu action_sort", "row Created date", "tap RadioButtonDescending", "tap OkButton");
         String screen = d.screen();
         assertTrue(screen.indexOf("Beta") < screen.indexOf("Alpha"));
 
         check(d, "Alpha");
-        act(d, "tap Edit", "type Name Alpha 2", "tap SaveFabButton", "wait 1");
+        d.act("tap Edit", "type Name Alpha 2", "tap SaveFabButton", "wait 1");
         assertEquals("Alpha 2", FormSubmission.Companion.getDatabase().getByLocalId(mine().get(0).localId).getF_1());
         check(d, "Beta");
-        act(d, "tap Delete", "tap NoButton");
+        d.act("tap Delete", "tap NoButton");
         assertEquals(2, mine().size());
-        act(d, "tap Delete", "tap YesButton");
+        d.act("tap Delete", "tap YesButton");
         assertEquals(1, mine().size());
         assertFalse(d.screen().contains("Beta"));
     }
@@ -183,16 +179,16 @@ public class SubmissionsTest {
     public void statesAreAddedEditedDeletedAndShowTheirSubmissions() throws Exception {
         Device d = boot(false);
         State.Companion.getDatabase().deleteAll();
-        act(d, "tap StatesCard", "tap AddNewItemButton", "type NameEditTextView Waiting", "tap ColorPickerImageView");
+        d.act("tap StatesCard", "tap AddNewItemButton", "type NameEditTextView Waiting", "tap ColorPickerImageView");
         List<View> hsv = views(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().filter(v -> v instanceof SeekBar).collect(Collectors.toList());
         for (int i = 0; i < 3; i++) ((SeekBar) hsv.get(i)).setProgress(i == 0 ? 0 : 100); // hue 0, full saturation and value: red
-        act(d, "tap OK", "tap OkButton");
+        d.act("tap OK", "tap OkButton");
         State waiting = State.Companion.getDatabase().get().get(0);
         assertEquals("Waiting", waiting.getName());
         assertEquals("#FF0000", waiting.getColor());
 
         check(d, "Waiting");
-        act(d, "tap EditItemButton", "type NameEditTextView Pending", "tap OkButton");
+        d.act("tap EditItemButton", "type NameEditTextView Pending", "tap OkButton");
         assertEquals("Pending", State.Companion.getDatabase().get().get(0).getName());
 
         submission("Gamma", waiting, "2024-01-01T10:00:00.000Z");
@@ -203,7 +199,7 @@ public class SubmissionsTest {
         d.act("back");
 
         check(d, "Pending");
-        act(d, "tap DeleteItemButton", "tap YesButton");
+        d.act("tap DeleteItemButton", "tap YesButton");
         assertTrue(State.Companion.getDatabase().get().isEmpty());
     }
 }

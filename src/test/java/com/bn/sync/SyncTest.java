@@ -52,8 +52,8 @@ public class SyncTest {
 
     private void login() throws Exception {
         d.start();
-        for (String s : new String[] {"tap Start cloud plan", "tap LoginButton", "type NameEditText demo@demo.demo",
-                "type PasswordEditText <DEMO_PASSWORD>", "tap LoginButton", "wait 2"}) d.act(s);
+        d.act("tap Start cloud plan", "tap LoginButton", "type NameEditText demo@demo.demo",
+                "type PasswordEditText <DEMO_PASSWORD>", "tap LoginButton", "wait 2");
         assertTrue(d.screen(), d.top() instanceof DashboardActivity);
     }
 
@@ -155,8 +155,8 @@ public class SyncTest {
     public void dailyAlarmAtChosenTimeStartsSync() throws Exception {
         login();
         runQueuedSync();
-        for (String s : new String[] {"tap SettingsCard", "tap Here you can turn off or on features and set up general behavior of the app",
-                "tap Synchronize data daily", "tap Synchronize data daily at"}) d.act(s);
+        d.act("tap SettingsCard", "tap Here you can turn off or on features and set up general behavior of the app",
+                "tap Synchronize data daily", "tap Synchronize data daily at");
         TimePicker picker = ShadowDialog.getLatestDialog().findViewById(R.id.edit);
         picker.setHour(5);
         picker.setMinute(30);

@@ -70,7 +70,7 @@ public class Device {
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             try {
-                act(line);
+                step(line);
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -78,8 +78,14 @@ public class Device {
         }
     }
 
-    /** One scripted action: pref, start, tap, type, menu, row, back, wait, shot. */
-    public void act(String line) throws Exception {
+    /** Scripted actions, one after the other. */
+    public Device act(String... lines) throws Exception {
+        for (String line : lines) step(line);
+        return this;
+    }
+
+    /** One scripted action: pref, start, tap, type, menu, row, back, jobs, wait, shot. */
+    private void step(String line) throws Exception {
         String[] w = line.split("\\s+", 2);
         String arg = w.length > 1 ? w[1] : "";
         switch (w[0]) {
