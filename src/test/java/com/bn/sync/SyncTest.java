@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.job.JobScheduler;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.*;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -15,7 +14,6 @@ import com.bn.activities.dashboard.DashboardActivity;
 import com.bn.business.Synchronization;
 import com.bn.databaseBcd.DbBarcoderyHandler;
 import com.bn.databaseModels.*;
-import com.bn.services.SyncService;
 import com.bn.stubs.device.Device;
 import com.bn.stubs.server.StubServer;
 import com.google.gson.*;
@@ -59,15 +57,10 @@ public class SyncTest {
 
     private JobScheduler jobs() { return RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class); }
 
-    /** Robolectric's JobScheduler only keeps the job that Synchronization.startSyncJob enqueued; the system would run it. */
+    /** Robolectric's JobScheduler only keeps the job that Synchronization.startSyncJob enqueued; the device runs it as the system would. */
     private void runQueuedSync() throws Exception {
         assertEquals(1, jobs().getAllPendingJobs().size());
-        jobs().cancelAll();
-        SyncService service = Robolectric.buildService(SyncService.class).create().get();
-        Method work = SyncService.class.getDeclaredMethod("onHandleWork", Intent.class);
-        work.setAccessible(true);
-        work.invoke(service, new Intent());
-        d.act("wait 2");
+        d.act("jobs", "wait 2");
     }
 
     private static String post(String url, String form, String... headers) throws Exception {
