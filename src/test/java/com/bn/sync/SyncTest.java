@@ -12,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bn.R;
 import com.bn.activities.dashboard.DashboardActivity;
 import com.bn.business.Synchronization;
-import com.bn.databaseBcd.DbBarcoderyHandler;
 import com.bn.databaseModels.*;
 import com.bn.stubs.device.Device;
 import com.bn.stubs.server.StubServer;
@@ -40,7 +39,6 @@ public class SyncTest {
 
     @Before
     public void boot() throws Exception {
-        DbBarcoderyHandler.Companion.deleteDatabaseData();
         AccountSetting.Companion.setOn("MOBILE_WIZARD_RUN_ALREADY"); // local until the first sync sends it up
         server = StubServer.start(0, tmp.getRoot());
         d.pref("BaseUrl", server.baseUrl());
