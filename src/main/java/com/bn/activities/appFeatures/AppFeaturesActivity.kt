@@ -31,6 +31,7 @@ class AppFeaturesActivity : AppCompatActivity() {
     }
 
     private fun setFragment(){
+        if (supportFragmentManager.findFragmentById(R.id.FrameLayoutFeatures) != null) return
         val ft = supportFragmentManager.beginTransaction()
         ft.add(R.id.FrameLayoutFeatures, AppFeaturesFragment())
         // On API 23 and below, the commit may be lost instead of throwing if state was already
