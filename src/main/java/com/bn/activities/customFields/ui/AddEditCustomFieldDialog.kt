@@ -167,6 +167,10 @@ class AddEditCustomFieldDialog(private val context: Context, val kindId: Int, va
             binding.NameEditTextView.error = Lng.localize("Name can not be empty")
             return;
         }
+        if(binding.OrderEditTextView.text.toString().toIntOrNull() == null){
+            binding.OrderEditTextView.error = Lng.localize("Sort order must be a number")
+            return;
+        }
 
         // Chooses between updating the field passed to Show and inserting a new one.
         if (editedField != null)
