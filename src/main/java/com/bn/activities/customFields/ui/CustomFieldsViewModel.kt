@@ -69,8 +69,7 @@ class CustomFieldsViewModel(
     }
 
     fun showHideEmptyPage() {
-        emptyPageVisible.value = adapter.value?.GetSelectedItems() != null
-                && adapter.value?.GetSelectedItems()!!.size > 0
+        emptyPageVisible.value = adapter.value?.itemCount == 0
     }
 
     fun setFabButtonsVisibility() {
