@@ -299,7 +299,7 @@ class FragmentCustomerDetails(var customer: Customer) : Fragment() {
 
         val onImageLongPress = View.OnLongClickListener {
 
-                if (currentBitmap.isNotEmpty()) {
+                if (currentBitmap[0] != null) {
 
                     val qrIdString = BaseFunctions.BitmapToByteArray(currentBitmap[0])
                     // "scan.jpg" is kept as is. A null or empty name becomes a random UUID plus
