@@ -204,26 +204,31 @@ class AdapterBottomSheetCustomers(
             // The position is read at click time, not bind time, so it follows rows that have
             // moved. The listener is called before the row is expanded.
             binding.root.setOnClickListener {
+                if (this.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val clickedItem = getItem(this.adapterPosition)
                 onItemClickListener?.OnClick(clickedItem)
                 setExpandItem(clickedItem)
             }
 
             binding.NavigateButton.setOnClickListener {
+                if (this.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val clickedItem = getItem(this.adapterPosition)
             }
 
             binding.ShowItemsButton.setOnClickListener {
+                if (this.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val clickedItem = getItem(this.adapterPosition)
                 onShowItemsClickListener?.OnClick(clickedItem)
             }
 
             binding.EditButton.setOnClickListener {
+                if (this.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val clickedItem = getItem(this.adapterPosition)
                 onEditClickListener?.OnClick(clickedItem)
             }
 
             binding.DeleteButton.setOnClickListener {
+                if (this.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val clickedItem = getItem(this.adapterPosition)
                 onDeleteClickListener?.OnClick(clickedItem)
             }
