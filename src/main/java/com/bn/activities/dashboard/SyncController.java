@@ -78,7 +78,7 @@ public class SyncController {
             @Override
             public void OnSuccess(InputSyncData inputSyncData) {
                 refreshStatus();
-                // The swipe layout is optional; its spinner is stopped only on success.
+                // The swipe layout is optional; its spinner is stopped on success and on error.
                 if (swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
@@ -96,6 +96,10 @@ public class SyncController {
                 // Once the activity is finishing, nothing is shown and neither listener is called.
                 if (activity.isFinishing())
                     return;
+
+                if (swipeRefreshLayout != null) {
+                    swipeRefreshLayout.setRefreshing(false);
+                }
 
                 // A null error or null code counts as an ordinary failure. Either the literal
                 // "401" or the Unauthorized constant leads to logout instead.
