@@ -62,7 +62,7 @@ class ActivityFormDetail : AppCompatActivity() {
                 finish()
             }
         })
-        setTitle(title)
+        setTitle(FormDetailViewSharedModel.form.title)
     }
 
     override fun onResume() {
