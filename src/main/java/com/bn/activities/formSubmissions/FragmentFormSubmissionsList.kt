@@ -37,7 +37,7 @@ class FragmentFormSubmissionsList : Fragment() {
             true
         )
         // A lifecycle owner lets LiveData-bound views in the layout update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         setHasOptionsMenu(true)
 
         subscribe()
