@@ -30,10 +30,10 @@ class StateProgressBarController {
             formSubmissionsGroupedByTaskStates.entries
 
         for ((stateId, items) in sortedFormSubmissionsGroupedByTaskStates) {
-            // Integer division truncates, so three states with one submission each get 33 apiece
-            // and the weights total 0.99.
+            // Floating-point division keeps fractional shares, so a state with under one percent
+            // of submissions still gets a non-zero weight.
             val percentage =
-                items.count() * 100 / numFormSubmissions
+                items.count() * 100.0 / numFormSubmissions
             val leftBackgroundView = View(context)
             // Width 0 with a weight lets each segment's share come from its percentage.
             leftBackgroundView.layoutParams =
