@@ -438,8 +438,6 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
 
                 // The activity stays open if the save returns false.
                 if (saveSuccessfull) {
-                    if (editedItem != null)
-                        LiveMessageEvents.formSubmissionDatabaseSaved.setValue(EventWithManySubscribers(editedItem!!));
                     finish()
                 }
             }
