@@ -69,6 +69,7 @@ class AdapterListFormSubmission(
 
             binding.root.setOnClickListener { v: View? ->
                 val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 val formSubmission = getItem(pos)
                 onItemClickGeneralChangeListener?.OnClick(formSubmission)
             }
