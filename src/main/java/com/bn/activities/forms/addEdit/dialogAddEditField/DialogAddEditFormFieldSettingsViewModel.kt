@@ -235,14 +235,14 @@ class DialogAddEditFormFieldSettingsViewModel : ViewModel() {
         }
 
         // This depends on the flags setType() set, so only the current type's requirements are
-        // checked. Only a null id fails; 0 passes.
-        if(this.customEnumVisible.value == true && this.enumRemoteId == null) {
+        // checked. A null id or an id of 0 or below fails.
+        if(this.customEnumVisible.value == true && (this.enumRemoteId ?: 0) <= 0) {
             errorText.value = Lng.localize("Please choose enum")
             return false
         }
 
-        // An empty list is not null, so it passes this check.
-        if(this.listItemsVisible.value == true && this.listOptions == null) {
+        // A null or empty list fails this check.
+        if(this.listItemsVisible.value == true && this.listOptions.isNullOrEmpty()) {
             errorText.value = Lng.localize("Please setup list")
             return false
         }
