@@ -211,6 +211,7 @@ class AdapterBottomSheetForms(val context: Context, val forms: MutableList<Form>
             this.viewRow.setOnClickListener {
                 // adapterPosition is read at click time rather than captured at bind, so the
                 // lookup follows rows that moved since they were bound.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 var form = getItem(adapterPosition)
                 onFormClickListener?.OnClick(form)
                 // The listener runs before the row expands. Only one form is expanded at a time,
