@@ -70,9 +70,10 @@ public class TimePreferenceDialogFragmentCompat extends PreferenceDialogFragment
             DialogPreference preference = getPreference();
             if (preference instanceof TimePreference) {
                 TimePreference timePreference = ((TimePreference) preference);
-                timePreference.setTime(time);
                 // Notify the preference's change listener
-                timePreference.callChangeListener(time);
+                if (timePreference.callChangeListener(time)) {
+                    timePreference.setTime(time);
+                }
             }
         }
     }
