@@ -194,7 +194,7 @@ class PreferenceFragmentSettings : PreferenceFragmentCompat(), SharedPreferences
      * must be set here.
      */
     private fun changeModeAfterRestartAndRestartApp() {
-        StorageHelper.IsFreeModeWithAdsAndNoSync.save(false)
+        StorageHelper.IsFreeModeWithAdsAndNoSync.save(!StorageHelper.isFreeModeWithAdsAndNoSync)
         StorageHelper.AccessToken.save(null)
         StorageHelper.AccountId.save(0)
         requireActivity().finish()
@@ -245,6 +245,9 @@ class PreferenceFragmentSettings : PreferenceFragmentCompat(), SharedPreferences
         updateTime.timeInMillis = System.currentTimeMillis()
         updateTime[Calendar.HOUR_OF_DAY] = hours
         updateTime[Calendar.MINUTE] = minutes
+        if (updateTime.timeInMillis < System.currentTimeMillis()) {
+            updateTime.add(Calendar.DAY_OF_MONTH, 1)
+        }
         val alarmManager = requireActivity().getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(activity, AlarmReceiver::class.java)
         val pendingIntent = PendingIntent.getBroadcast(
