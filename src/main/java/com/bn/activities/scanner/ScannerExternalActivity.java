@@ -28,7 +28,9 @@ public class ScannerExternalActivity extends AppCompatActivity {
         setContentView(R.layout.activity_scanner_external);
         InitializeViewVariables();
         AddEventHandlers();
-        StartScannerIntent();
+        if (savedInstanceState == null) {
+            StartScannerIntent();
+        }
     }
 
     protected void onResume() {
