@@ -104,7 +104,11 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<SearchRecycl
             RootLinearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SearchItem item = itemList.get(getPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    SearchItem item = itemList.get(position);
                     if (clickListener != null) {
                         clickListener.OnClick(item);
                     }
