@@ -111,7 +111,7 @@ class SetLocationActivity : AppCompatActivity() {
                     centerMap(zoom = false)
                 }
             }
-            override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {
+            override fun onStatusChanged(provider: String, status: Int, extras: Bundle?) {
             }
 
             override fun onProviderEnabled(provider: String) {
