@@ -117,11 +117,13 @@ class SetLocationMapSearchController(val menu: Menu,
                 timers[0]=null
                 if (newText.length > 3) {
                     clearAddressesFromSearch()
-                    timers[0] = Timer()
-                    timers[0]!!.schedule(object : TimerTask() {
+                    val timer = Timer()
+                    timers[0] = timer
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
-                            // This runs on the Timer's thread, not the UI thread.
-                            searchAddress(newText)
+                            // This runs on the Timer's thread, so the search is posted to the UI thread.
+                            timer.cancel()
+                            activity.runOnUiThread { searchAddress(newText) }
                         }
                     }, 1000)
                 }
