@@ -134,9 +134,9 @@ class FragmentRegisterViewModel(val startupViewModel: StartupViewModel) {
 
                     StorageHelper.AuthResultSerialized.save(Json.SerializeJson(auth));
                     StorageHelper.AccessToken.save(auth!!.accessToken);
-                    // The first account's id is used. 0 is stored when the accounts list or that
-                    // id is null.
-                    var accountId = auth.accounts?.get(0)?.accountId ?: 0;
+                    // The first account's id is used. 0 is stored when the accounts list is null
+                    // or empty, or that id is null.
+                    var accountId = auth.accounts?.firstOrNull()?.accountId ?: 0;
                     StorageHelper.AccountId.save(accountId);
 
                     // The in-memory credentials take the same token and account id that were just
