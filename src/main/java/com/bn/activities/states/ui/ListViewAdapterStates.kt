@@ -48,7 +48,7 @@ class ListViewAdapterStates(private val context: Context) : RecyclerView.Adapter
             this.binding = binding
 
             binding.root.setOnClickListener {
-                val position = adapterPosition
+                val position = binding.root.tag as Int
                 val item = getItem(position)
                 if (onItemClickGeneralChangeListener != null) {
                     onItemClickGeneralChangeListener!!.OnClick(item)
