@@ -60,7 +60,7 @@ class StateViewModel : ViewModel() {
     }
 
     fun showHideEmptyPage() {
-        emptyPageVisible.value = adapter.value?.GetSelectedItems() != null && adapter.value?.GetSelectedItems()!!.size > 0
+        emptyPageVisible.value = visibleItems.isEmpty()
     }
 
     /**
@@ -139,6 +139,7 @@ class StateViewModel : ViewModel() {
             setAdaptersItems()
 
             adapter.value?.NotifyDataChanged()
+            showHideEmptyPage()
 
             return
         }
@@ -158,6 +159,7 @@ class StateViewModel : ViewModel() {
 
         sort()
         adapter.value?.NotifyDataChanged()
+        showHideEmptyPage()
     }
 
     fun sort() {
