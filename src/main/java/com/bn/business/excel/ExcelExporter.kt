@@ -2,6 +2,7 @@ package com.bn.business.excel
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.util.Log
 
@@ -16,7 +17,6 @@ import com.bn.databaseModels.Form
 import com.bn.databaseModels.FormField
 import com.bn.databaseModels.FormSubmission
 import com.bn.databaseModels.FormSubmissionDocument
-import com.bn.helpers.BaseFunctions
 import com.bn.webService.old.WebServiceImageDownloaderSuspend
 
 import java.io.ByteArrayOutputStream
@@ -55,11 +55,17 @@ class ExcelExporter {
                 // The workbook locale is fixed to English, whatever the device locale is.
                 wbSettings.locale = Locale("en", "EN")
                 val workbook = Workbook.createWorkbook(file, wbSettings)
-                createSheet(form, workbook, 1, exportImages)
+                try {
+                    createSheet(form, workbook, 1, exportImages)
 
-                // The workbook must be written before it is closed, otherwise the cells are never
-                // saved to the file.
-                workbook.write()
+                    // The workbook must be written before it is closed, otherwise the cells are never
+                    // saved to the file.
+                    workbook.write()
+                } catch (e: java.lang.Exception) {
+                    runCatching { workbook.close() }
+                    file.delete()
+                    throw e
+                }
                 workbook.close()
                 file
             } catch (e: java.lang.Exception) {
@@ -125,9 +131,9 @@ class ExcelExporter {
                                 val bitmap = WebServiceImageDownloaderSuspend().download(Constants.getFormSubmissionDocumentUrl(imageDocument))
                                 if (bitmap != null) {
                                     val stream = ByteArrayOutputStream()
-                                    // The downloaded bitmap is re-encoded as JPEG at quality 80
-                                    // before it is embedded.
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
+                                    // The downloaded bitmap is re-encoded as PNG before it is
+                                    // embedded.
+                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                                     val byteArray = stream.toByteArray()
                                     // A size of 1.0 by 1.0 spans exactly one cell. The anchor
                                     // makes the image move and resize with that cell.
@@ -137,7 +143,12 @@ class ExcelExporter {
                                     sheet.addImage(image)
                                 }
                             } else {
-                                var byteArray = BaseFunctions.getFileData(File(imageDocument.androidPhotoFileName))
+                                // The local photo is re-encoded as PNG too, since a camera
+                                // photo is stored as JPEG.
+                                val stream = ByteArrayOutputStream()
+                                BitmapFactory.decodeFile(imageDocument.androidPhotoFileName)
+                                    .compress(Bitmap.CompressFormat.PNG, 100, stream)
+                                var byteArray = stream.toByteArray()
                                 val image = WritableImage(column.toDouble(),
                                     row.toDouble(), 1.0, 1.0, byteArray)
                                 image.setImageAnchor(WritableImage.MOVE_AND_SIZE_WITH_CELLS)
