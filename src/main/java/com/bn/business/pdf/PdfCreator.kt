@@ -225,7 +225,8 @@ object PdfCreator {
         var file: File? = null
 
         // Only saved and emailed PDFs get a file, named "<title>_<millis>.pdf", with "Fieldero"
-        // when the title is null. Printing keeps the PDF in memory.
+        // when the title is null and path separators in the title replaced by '_'. Printing keeps
+        // the PDF in memory.
         if ((outputType == OUTPUT_TYPE.SAVE) ||
             (outputType == OUTPUT_TYPE.EMAIL)
         ) {
@@ -235,7 +236,7 @@ object PdfCreator {
             }
 
             file = File(
-                fieldero, "${form.title ?: "Fieldero"}" +
+                fieldero, "${(form.title ?: "Fieldero").replace('/', '_').replace('\\', '_')}" +
                         "_${currentTimestamp}.pdf"
             )
         }
@@ -244,9 +245,13 @@ object PdfCreator {
         // created below.
         PDFBoxResourceLoader.init(context);
 
+        var openDocument: PDDocument? = null
+        var openSettings: FormDataSettings? = null
         try {
             val document = PDDocument()
+            openDocument = document
             val formDataSettings = FormDataSettings(document, context)
+            openSettings = formDataSettings
 
             var (contentStream, currentY) =
                 addNewPage(document, formDataSettings)
@@ -485,6 +490,19 @@ object PdfCreator {
             // After any failure file stays null, and errors is the only sign of the failure in the
             // result.
             result.errors.add(Lng.localize("Error creating pdf.") + " " + e.message)
+        } finally {
+            openSettings?.contentStreamPages?.forEach {
+                try {
+                    it.close()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            try {
+                openDocument?.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
         return result
     }
@@ -1311,9 +1329,15 @@ object PdfCreator {
                 var lengthNB =
                     getSubstringLength(prevSpaceIndex, str)
                 // After a break prevSpaceIndex is -1, which gives a length of 0. Forcing at least
-                // one character means every pass consumes input, so the loop always ends.
+                // one character means every pass consumes input, so the loop always ends. A word
+                // wider than the width is cut at its longest prefix that fits.
                 if (lengthNB == 0) {
                     lengthNB = 1
+                    while (lengthNB < str.length &&
+                        getStringWidth(str.substring(0, lengthNB + 1), font, fontSize) <= width
+                    ) {
+                        lengthNB++
+                    }
                 }
                 val strNB = str.substring(0, lengthNB)
                 lines.add(strNB)
@@ -1327,7 +1351,7 @@ object PdfCreator {
                 if (index == newLineIndex || index == carriageReturnIndex) {
                     if (index >= 0) {
                         lines.add(str.substring(0, index))
-                        str = str.substring(index + 1)
+                        str = str.substring(index + if (str.startsWith("\r\n", index)) 2 else 1)
                         prevSpaceIndex = -1
                     }
                 } else {
