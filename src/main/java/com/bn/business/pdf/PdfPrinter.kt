@@ -2,6 +2,7 @@ package com.bn.business.pdf
 
 import android.content.Context
 import android.print.PrintAttributes
+import android.util.Log
 import android.print.PrintManager
 
 import java.io.ByteArrayInputStream
@@ -23,7 +24,7 @@ object PdfPrinter {
             )
 
         } catch (e: Exception) {
-
+            Log.e("PdfPrinter", "Failed to start print job for file", e)
         }
     }
     /**
@@ -41,7 +42,7 @@ object PdfPrinter {
             )
 
         } catch (e: Exception) {
-
+            Log.e("PdfPrinter", "Failed to start print job for stream", e)
         }
     }
 }
