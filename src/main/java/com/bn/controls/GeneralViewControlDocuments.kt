@@ -130,7 +130,7 @@ class GeneralViewControlDocuments<T: IDocument>(
         }
 
         val listenerSave = View.OnLongClickListener {
-            if (bitmapList.size > 0) {
+            if (bitmapList[0] != null) {
                 val bitmapByteArray = BaseFunctions.BitmapToByteArray(bitmapList[0])
                 // Falls back to a random name; for example, extension "pdf" gives "<uuid>.pdf".
                 val filename = if (document.originalFileName.isNullOrEmpty()) UUID.randomUUID().toString() + "." + document.extension else document.originalFileName
