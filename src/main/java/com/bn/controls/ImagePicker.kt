@@ -209,9 +209,13 @@ object ImagePicker {
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
-        return BitmapFactory.decodeFileDescriptor(
-            fileDescriptor!!.fileDescriptor, null, options
-        )
+        try {
+            return BitmapFactory.decodeFileDescriptor(
+                fileDescriptor!!.fileDescriptor, null, options
+            )
+        } finally {
+            fileDescriptor?.close()
+        }
     }
 
     private fun getImageResized(context: Context, selectedImage: Uri?): Bitmap{
