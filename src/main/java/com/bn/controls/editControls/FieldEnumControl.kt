@@ -159,9 +159,9 @@ class FieldEnumControl<T: IField> (
                 }
             }
         }
-        // No matching item: fall back to the last one
+        // No matching item: the value is added as the last item and selected
         if (selectPos==null){
-            CustomEnumData().value = value
+            adapter.add(CustomEnumData().also { it.value = value })
             selectPos = adapter.count-1
         }
         spinner.setSelection(selectPos)
