@@ -132,20 +132,22 @@ class DbBarcoderyHandler private constructor(context: Context) : DbHandler(conte
 
                 // Nothing is written when the database file does not exist yet.
                 if (dbFile.exists()) {
-                    val fileInputStream = FileInputStream(dbFile)
-                    val fileOutputStream = FileOutputStream(exportDbFile)
+                    FileInputStream(dbFile).use { fileInputStream ->
+                        FileOutputStream(exportDbFile).use { fileOutputStream ->
 
-                    val fileInputChannel = fileInputStream.channel
-                    val fileOutputChannel = fileOutputStream.channel
-                    // Copies the whole file from position 0. FileOutputStream truncates first, so
-                    // an older backup is fully replaced.
-                    fileOutputChannel.transferFrom(fileInputChannel, 0, fileInputChannel.size())
+                            val fileInputChannel = fileInputStream.channel
+                            val fileOutputChannel = fileOutputStream.channel
+                            // Copies the whole file from position 0. FileOutputStream truncates first, so
+                            // an older backup is fully replaced.
+                            fileOutputChannel.transferFrom(fileInputChannel, 0, fileInputChannel.size())
 
-                    fileInputChannel.close()
-                    fileOutputChannel.close()
+                            fileInputChannel.close()
+                            fileOutputChannel.close()
+                        }
+                    }
                 }
             } catch (e: Exception) {
-
+                Log.e("DATABASE export", "Database export failed", e)
             }
         }
     }
