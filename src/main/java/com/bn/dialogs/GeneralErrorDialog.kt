@@ -59,6 +59,5 @@ class GeneralErrorDialog(context: Context) {
                 iDialogClosed!!.OnUnsuccessfulFinish()
             }
         }
-        dialog.show()
     }
 }
