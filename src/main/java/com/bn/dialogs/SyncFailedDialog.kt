@@ -61,7 +61,6 @@ class SyncFailedDialog(private val context: Context, error: ApiError) {
             dialogInterface.dismiss()
             iDialogClosed?.OnFinished()
         }
-        dialog.show()
     }
 
     private fun sendLogFile() {
@@ -69,17 +68,19 @@ class SyncFailedDialog(private val context: Context, error: ApiError) {
         val data = log
         val path = saveStringToFile(data)
         val intent = Intent(Intent.ACTION_SEND)
-        intent.type = "plain/text"
+        intent.type = "text/plain"
         intent.putExtra(
             Intent.EXTRA_EMAIL,
             arrayOf("support@mail.example"),
         )
         intent.putExtra(Intent.EXTRA_SUBJECT, "MLT - APP - Error")
-        intent.putExtra(
-            Intent.EXTRA_STREAM,
-            Uri.parse("file://" + path)
-        )
-        intent.putExtra(Intent.EXTRA_TEXT, "Log file attached.")
+        if (path != null) {
+            intent.putExtra(
+                Intent.EXTRA_STREAM,
+                Uri.parse("file://" + path)
+            )
+        }
+        intent.putExtra(Intent.EXTRA_TEXT, if (path != null) "Log file attached." else data)
         context.startActivity(intent)
         dialog.dismiss()
     }
