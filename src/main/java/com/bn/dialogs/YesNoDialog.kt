@@ -76,6 +76,5 @@ class YesNoDialog(context: Context) {
                 iDialogClosed!!.OnUnsuccessfulFinish()
             }
         }
-        dialog.show()
     }
 }
