@@ -22,8 +22,9 @@ object DateTimeUtils {
     }
 
     fun formatToMediumtDateTime(dt: DateTime?): String? {
+        if (dt == null) return null
         return DateTimeFormat.mediumDateTime().withZone(DateTimeZone.getDefault())
-            .print(dt?.toLocalDateTime())
+            .print(dt.toLocalDateTime())
     }
 
     fun formatToAndroidShortDateTime(dt: DateTime?): String? {
