@@ -31,6 +31,7 @@ import com.bn.storage.StorageHelper
 import com.bn.webService.WebService
 
 import java.io.File
+import java.util.concurrent.CountDownLatch
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -45,6 +46,9 @@ import retrofit2.Response
 import com.google.gson.reflect.TypeToken
 
 class SyncService : JobIntentService() {
+
+    @Volatile
+    private var syncLatch: CountDownLatch? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -62,12 +66,9 @@ class SyncService : JobIntentService() {
 
     override fun onHandleWork(intent: Intent) {
         Log.e(TAG_LIFE, "SyncService onHandleWork")
-        // onHandleWork returns at once; startProcessing runs on its own thread, after this method
-        // has returned.
-        Thread(Runnable {
-            //Put your long running work here
-            startProcessing()
-        }).start()
+        // onHandleWork already runs on a background thread; startProcessing runs here and returns
+        // when the sync chain ends.
+        startProcessing()
     }
 
     private fun startProcessing() {
@@ -90,10 +91,13 @@ class SyncService : JobIntentService() {
         val context = getApplicationContext()
         val isNetworkAvailable = isNetworkAvailable(context)
         if (isNetworkAvailable) {
-            // The lock covers only the call to synchronize, which returns once the first upload is
-            // enqueued. The responses arrive later in Retrofit callbacks, outside the lock.
+            // The lock is held until the whole upload and sync chain has answered in its Retrofit
+            // callbacks.
             synchronized(lock) {
+                val latch = CountDownLatch(1)
+                syncLatch = latch
                 synchronize()
+                latch.await()
             }
         } else {
             EventBus.getDefault().post(EventBus_SyncService_Offline())
@@ -101,8 +105,7 @@ class SyncService : JobIntentService() {
             // this method.
             AlarmReceiver.scheduleNextSyncRun(getApplicationContext())
         }
-        // This runs right after the first request is enqueued, not when the upload and sync chain
-        // ends.
+        // This runs when the upload and sync chain ends.
         stop()
     }
 
@@ -305,6 +308,7 @@ class SyncService : JobIntentService() {
                     }
                     EventBus.getDefault().post(EventBus_SyncService_TaskSyncError(error))
                 }
+                syncLatch?.countDown()
             }
 
             override fun onFailure(call: Call<ResponseBody?>?, throwable: Throwable?) {
@@ -314,6 +318,7 @@ class SyncService : JobIntentService() {
                     iSuccessOrErrorListener!!.OnError(ApiError())
                 }
                 EventBus.getDefault().post(EventBus_SyncService_TaskSyncError(ApiError()))
+                syncLatch?.countDown()
             }
         })
     }

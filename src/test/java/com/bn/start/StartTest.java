@@ -2,8 +2,6 @@ package com.bn.start;
 
 import static org.junit.Assert.*;
 
-import android.app.job.JobScheduler;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.bn.R;
@@ -13,12 +11,10 @@ import com.bn.databaseBcd.DbBarcoderyHandler;
 import com.bn.databaseModels.Form;
 import com.bn.databaseModels.FormSubmission;
 import com.bn.databaseModels.Logo;
-import com.bn.services.SyncService;
 import com.bn.storage.StorageHelper;
 import com.bn.stubs.device.Device;
 import com.bn.stubs.server.StubServer;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,12 +139,7 @@ public class StartTest {
     public void unknownTokenLogsOutAtSync() throws Exception {
         d.pref("AccessToken", "not-a-token");
         d.start(); // straight to the dashboard, which syncs on start
-        JobScheduler jobs = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
-        jobs.cancelAll(); // the system would run the queued sync job: run it here
-        Method work = SyncService.class.getDeclaredMethod("onHandleWork", Intent.class);
-        work.setAccessible(true);
-        work.invoke(Robolectric.buildService(SyncService.class).create().get(), new Intent());
-        String s = act("wait 2");
+        String s = act("jobs", "wait 2");
         assertTrue(d.top() instanceof StartupActivity);
         assertTrue(s, s.contains("Start cloud plan"));
     }

@@ -190,7 +190,10 @@ public class Device {
         settle(300);
     }
 
-    /** Runs the app's queued background jobs (a JobIntentService's work), as the system would. */
+    /**
+     * Runs the app's queued background jobs (a JobIntentService's work) as the system would: on a
+     * worker thread, while the main looper keeps running, until the work returns.
+     */
     @SuppressWarnings("unchecked")
     public void jobs() throws Exception {
         android.app.job.JobScheduler scheduler = app().getSystemService(android.app.job.JobScheduler.class);
@@ -199,7 +202,25 @@ public class Device {
             Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(job.getService().getClassName());
             java.lang.reflect.Method work = cls.getDeclaredMethod("onHandleWork", Intent.class);
             work.setAccessible(true);
-            work.invoke(Robolectric.buildService(cls).create().get(), new Intent());
+            android.app.Service service = Robolectric.buildService(cls).create().get();
+            Throwable[] failure = new Throwable[1];
+            Thread worker = new Thread(() -> {
+                try {
+                    work.invoke(service, new Intent());
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    failure[0] = e.getCause();
+                } catch (Throwable e) {
+                    failure[0] = e;
+                }
+            });
+            worker.start();
+            long end = System.currentTimeMillis() + 60_000;
+            while (worker.isAlive() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                worker.join(20);
+            }
+            if (worker.isAlive()) throw new IllegalStateException(cls.getSimpleName() + " work did not end");
+            if (failure[0] != null) throw new IllegalStateException(failure[0]);
         }
     }
 
