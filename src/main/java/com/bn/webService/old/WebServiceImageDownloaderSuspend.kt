@@ -15,15 +15,15 @@ class WebServiceImageDownloaderSuspend {
                 val url = URL(urlString)
                 // Only successful downloads are cached under the URL string, so a failed download
                 // is attempted again next call.
-                if (!ImagesCache.containsKey(urlString)) {
+                if (!synchronized(ImagesCache) { ImagesCache.containsKey(urlString) }) {
                     val bitmap = WebServiceImageDownloaderSync.downloadImage(url)
                     if (bitmap != null) {
-                        ImagesCache[urlString] = bitmap
+                        synchronized(ImagesCache) { ImagesCache[urlString] = bitmap }
                         return@withContext bitmap
                     }
                 }
                 // Either the cached bitmap or null when the download produced nothing.
-                if (ImagesCache.containsKey(urlString)) ImagesCache[urlString] else null
+                synchronized(ImagesCache) { if (ImagesCache.containsKey(urlString)) ImagesCache[urlString] else null }
             } catch (ex: Exception) {
                 Log.e("ERRROR", ex.message ?: "")
                 return@withContext null

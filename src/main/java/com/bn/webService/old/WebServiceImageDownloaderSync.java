@@ -37,8 +37,10 @@ public class WebServiceImageDownloaderSync {
         try {
             // Lookup is keyed by the URL text; a hit returns without any network request. This
             // method only reads the cache and never adds to it.
-            if (WebServiceImageDownloaderSuspend.ImagesCache.containsKey(url.toString())) {
-                return WebServiceImageDownloaderSuspend.ImagesCache.get(url.toString());
+            synchronized (WebServiceImageDownloaderSuspend.ImagesCache) {
+                if (WebServiceImageDownloaderSuspend.ImagesCache.containsKey(url.toString())) {
+                    return WebServiceImageDownloaderSuspend.ImagesCache.get(url.toString());
+                }
             }
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setReadTimeout(readTimeOut);
