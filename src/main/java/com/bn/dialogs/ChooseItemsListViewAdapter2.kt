@@ -133,6 +133,7 @@ class ChooseItemsListViewAdapter2<T> (private val context: Context,
         init {
 
             binding.ItemCheckBox.setOnCheckedChangeListener { _, b -> val position=adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
                 val adapterItem=  getItem(position)
                 adapterItem.isChecked=b
                 ProcessCheckItemsList(adapterItem)
@@ -142,6 +143,7 @@ class ChooseItemsListViewAdapter2<T> (private val context: Context,
             // the bold text and highlight.
             binding.root.setOnClickListener{
                 val position=adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val adapterItem=  getItem(position)
                 adapterItem.isChecked=!adapterItem.isChecked
                 ProcessCheckItemsList(adapterItem)

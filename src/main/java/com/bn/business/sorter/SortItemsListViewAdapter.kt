@@ -49,6 +49,7 @@ class SortItemsListViewAdapter(private val context : Context, private val items 
         init {
             // Single selection: clicking an item deselects all others and toggles itself
             binding.root.setOnClickListener(View.OnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@OnClickListener
                 val current = getItem(adapterPosition)
 
                 for (task in getItems()){

@@ -112,6 +112,7 @@ class AdapterListCustomer : RecyclerView.Adapter <RecyclerView.ViewHolder> () {
             binding.ItemCheckBox.setOnCheckedChangeListener{ buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     val index = bindingAdapterPosition
+                    if (index == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
                     val item = getItem (index)
 
                     // The item's flag is toggled rather than copied from isChecked, and the full

@@ -161,6 +161,7 @@ class AdapterBottomSheetFormSubmission(val context: Context, val items: MutableL
             ValidFromTitleTextView.text = translatedValidFrom
             ValidToTitleTextView.text = translatedValidTo
             viewRow.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val hh = getItem(adapterPosition)
                 // The listener runs before the row is marked expanded, so getExpandTask() called
                 // inside it still returns the previous key.
@@ -168,19 +169,23 @@ class AdapterBottomSheetFormSubmission(val context: Context, val items: MutableL
                 setExpandItem(hh)
             }
             NavigateButton.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val hh = getItem(adapterPosition)
                 // This does nothing when the item has no location.
                 hh.location?.let { BaseFunctions.startNavigation(context, it.latitude, it.longitude) }
             }
             ShowItemsButton.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val hh = getItem(adapterPosition)
                 onShowItemsClickListener?.OnClick(hh)
             }
             EditButton.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val hh = getItem(adapterPosition)
                 onEditClickListener?.OnClick(hh)
             }
             DeleteButton.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val hh = getItem(adapterPosition)
                 onDeleteClickListener?.OnClick(hh)
             }

@@ -220,6 +220,7 @@ class AdapterBottomSheetForms(val context: Context, val forms: MutableList<Form>
             }
 
             NavigateButton.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val selectedItem = getItem(adapterPosition)!!
                 var location = selectedItem.location
                 if (location != null)
@@ -227,16 +228,19 @@ class AdapterBottomSheetForms(val context: Context, val forms: MutableList<Form>
             }
 
             ShowItemsButton.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val selectedItem = getItem(adapterPosition)!!
                 onShowItemsClickListener?.OnClick(selectedItem)
             }
 
             EditButton.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val selectedItem = getItem(adapterPosition)!!
                 onEditClickListener?.OnClick(selectedItem)
             }
 
             DeleteButton.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val selectedItem = getItem(adapterPosition)!!
                 onDeleteClickListener?.OnClick(selectedItem)
             }

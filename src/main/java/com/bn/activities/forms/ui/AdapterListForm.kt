@@ -96,6 +96,7 @@ class AdapterListForm : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
             binding!!.root.setOnClickListener { view: View ->
                 val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(position)
                 if (onFormClickGeneralChangeListener != null) {
                     onFormClickGeneralChangeListener!!.OnClick(item)
@@ -104,7 +105,7 @@ class AdapterListForm : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding!!.ItemCheckBox.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
                 val bit = adapterPosition
                 // Only user taps toggle the item; setChecked during binding is ignored
-                if (buttonView.isPressed) {
+                if (buttonView.isPressed && bit != RecyclerView.NO_POSITION) {
                     val item = getItem(bit)
                     // The item's own flag is flipped instead of using the isChecked argument. The
                     // model stays the source of truth for selection.

@@ -109,6 +109,7 @@ class ChooseIFormItemListViewAdapter(
                 // Position in the visible list at click time, so a filtered list still maps to the
                 // right item.
                 val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(pos)
 
                 onSelected(item)
