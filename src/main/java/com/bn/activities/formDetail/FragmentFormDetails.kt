@@ -44,7 +44,7 @@ class FragmentFormDetails : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_detail, null, true)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         subscribe()
         subscribeLiveEvents()

@@ -56,7 +56,7 @@ class FragmentFormFormSubmissionsMap : Fragment(), BackAwareFragment {
         // With a null parent the attach flag has no effect, so the returned root is added by the
         // fragment manager.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_form_submissions_map, null, true)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.viewModel = viewModel
 

@@ -44,7 +44,7 @@ class FragmentFormSubmissionDetailMap : Fragment() {
         // The binding is given this fragment as lifecycle owner so LiveData bound in the layout
         // updates it.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_submission_detail_map, null, true)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         // The token may be null; the controller's parameter is nullable.

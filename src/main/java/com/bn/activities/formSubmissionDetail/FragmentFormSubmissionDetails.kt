@@ -59,7 +59,7 @@ class FragmentFormSubmissionDetails : Fragment() {
         // With a null parent the inflated root is not attached here; the fragment manager attaches
         // the returned view itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_submission_detail, null, true)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         subscribe()
         subscribeLiveEvents()

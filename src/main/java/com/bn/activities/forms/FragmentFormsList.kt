@@ -32,7 +32,7 @@ class FragmentFormsList : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_forms_list, null, true)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Lets this fragment take part in the activity's options menu.
         setHasOptionsMenu(true)
         subscribe()

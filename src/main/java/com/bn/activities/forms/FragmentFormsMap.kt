@@ -53,7 +53,7 @@ class FragmentFormsMap : Fragment(), BackAwareFragment {
     ): View {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_forms_map, null, true)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         val mapboxAccessToken = AccountSetting.getValueByKey(AccountSettingKeyEnum.MAPBOX_ACCESS_TOKEN)
         mapController = MapControllerForms(

@@ -48,7 +48,7 @@ class FragmentChooseVersion : Fragment() {
         )
         // Lets LiveData bindings in the layout refresh only while this fragment is at least
         // started.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
 

@@ -41,7 +41,7 @@ class FragmentLogin : Fragment() {
                 null,
                 true
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
 
         var baseUrlValue = WebService.getBaseUrl()

@@ -46,7 +46,7 @@ class WizardPageFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, requireArguments().getInt(ARG_LAYOUT_ID), container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         (binding as? FragmentWizard03CustomFieldsBinding)?.EditButton?.setOnClickListener {
             BaseFunctions.startActivity(activity, CustomerFieldsActivity::class.java)
