@@ -13,6 +13,7 @@ import com.bn.activities.formSubmissions.addEdit.AddEditFormSubmissionActivity;
 import com.bn.constants.CustomFieldKindEnum;
 import com.bn.constants.CustomFieldTypeEnum;
 import com.bn.databaseModels.AccountSetting;
+import com.bn.databaseModels.CustomEnumData;
 import com.bn.databaseModels.CustomField;
 import com.bn.databaseModels.Customer;
 import com.bn.databaseModels.Form;
@@ -101,6 +102,9 @@ public class CustomersTest {
         addField(d, "", CustomFieldTypeEnum.TEXT);
         EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.NameEditTextView);
         assertEquals("Name can not be empty", String.valueOf(name.getError()));
+        d.act("type NameEditTextView F2", "type OrderEditTextView ", "tap OkButton");
+        EditText order = ShadowDialog.getLatestDialog().findViewById(R.id.OrderEditTextView);
+        assertEquals("Sort order must be a number", String.valueOf(order.getError()));
         d.act("back");
         for (int i = 2; i <= 10; i++) addField(d, "F" + i, CustomFieldTypeEnum.TEXT);
         assertEquals(10, fieldNames().size());
@@ -133,6 +137,27 @@ public class CustomersTest {
         check(d, "Bob");
         d.act("tap Edit", "type Name Bobby", "tap SaveFabButton", "wait 1");
         assertTrue(d.screen().contains("Bobby"));
+    }
+
+    @Test
+    public void editKeepsTheStoredChoiceOfAListField() throws Exception {
+        Device d = boot();
+        CustomField size = new CustomField();
+        size.setName("Size"); size.setKindId(CustomFieldKindEnum.CUSTOMER); size.setTypeId(CustomFieldTypeEnum.ENUM); size.setIndex(2); size.setCustomEnumId(5);
+        CustomField.Companion.getDatabase().insert(size);
+        for (String value : new String[] {"S", "L"}) {
+            CustomEnumData choice = new CustomEnumData();
+            choice.setCustomEnumId(5);
+            choice.setValue(value);
+            CustomEnumData.Companion.getDatabase().insert(choice);
+        }
+        Customer carl = customer("Carl", 0);
+        carl.setF_2("XL"); // a choice the list no longer offers
+        Customer.Companion.getDatabase().updateByLocalId(carl);
+        d.act("tap Customers");
+        check(d, "Carl");
+        d.act("tap Edit", "tap SaveFabButton", "wait 1");
+        assertEquals("XL", Customer.Companion.getDatabase().get().get(0).getF_2());
     }
 
     @Test

@@ -131,6 +131,12 @@ public class DashboardTest {
         assertEquals(450, StorageHelper.SyncDataDailyAtTotalMinutesInDay.get(0));
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+        d.act("tap Synchronize data daily at");
+        picker = dialog().findViewById(R.id.edit);
+        picker.setHour(0); // a time already past today
+        picker.setMinute(0);
+        d.act("tap OK");
+        assertTrue(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime > System.currentTimeMillis());
         d.act("tap Please rate");
         assertNotNull(dialog().findViewById(R.id.RateUsButton));
     }

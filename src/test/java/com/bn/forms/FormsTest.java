@@ -153,6 +153,7 @@ public class FormsTest {
         // detail: field preview and the form's submissions
         d.act("row Police incident report");
         assertTrue(d.top() instanceof ActivityFormDetail);
+        assertEquals("Police incident report", String.valueOf(d.top().getTitle()));
         s = d.screen();
         assertTrue(s.contains("Nature of incident") && s.contains("Bank officer"));
         d.act("back");

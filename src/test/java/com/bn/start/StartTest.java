@@ -81,6 +81,8 @@ public class StartTest {
         assertTrue(d.top() instanceof DashboardActivity);
         assertFalse(StorageHelper.AccessToken.get("").isEmpty());
         assertEquals(server.baseUrl(), StorageHelper.BaseUrl.get(""));
+        act("tap Settings", "tap " + APP_SETTINGS, "tap Change plan", "tap NoButton");
+        assertTrue("the cloud plan changes to the local plan", StorageHelper.INSTANCE.isFreeModeWithAdsAndNoSync());
     }
 
     @Test

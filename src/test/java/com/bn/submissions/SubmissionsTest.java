@@ -179,7 +179,9 @@ public class SubmissionsTest {
     public void statesAreAddedEditedDeletedAndShowTheirSubmissions() throws Exception {
         Device d = boot(false);
         State.Companion.getDatabase().deleteAll();
-        d.act("tap StatesCard", "tap AddNewItemButton", "type NameEditTextView Waiting", "tap ColorPickerImageView");
+        d.act("tap StatesCard");
+        assertEquals("an empty list says so", View.VISIBLE, d.top().findViewById(R.id.NoItemsScreen).getVisibility());
+        d.act("tap AddNewItemButton", "type NameEditTextView Waiting", "tap ColorPickerImageView");
         List<View> hsv = views(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().filter(v -> v instanceof SeekBar).collect(Collectors.toList());
         for (int i = 0; i < 3; i++) ((SeekBar) hsv.get(i)).setProgress(i == 0 ? 0 : 100); // hue 0, full saturation and value: red
         d.act("tap OK", "tap OkButton");
