@@ -162,32 +162,32 @@ class AdapterBottomSheetFormSubmission(val context: Context, val items: MutableL
             ValidToTitleTextView.text = translatedValidTo
             viewRow.setOnClickListener { v ->
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                val hh = getItem(adapterPosition)
+                val formSubmission = getItem(adapterPosition)
                 // The listener runs before the row is marked expanded, so getExpandTask() called
                 // inside it still returns the previous key.
-                onItemClickListener?.OnClick(hh)
-                setExpandItem(hh)
+                onItemClickListener?.OnClick(formSubmission)
+                setExpandItem(formSubmission)
             }
             NavigateButton.setOnClickListener { v ->
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                val hh = getItem(adapterPosition)
+                val formSubmission = getItem(adapterPosition)
                 // This does nothing when the item has no location.
-                hh.location?.let { BaseFunctions.startNavigation(context, it.latitude, it.longitude) }
+                formSubmission.location?.let { BaseFunctions.startNavigation(context, it.latitude, it.longitude) }
             }
             ShowItemsButton.setOnClickListener { v ->
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                val hh = getItem(adapterPosition)
-                onShowItemsClickListener?.OnClick(hh)
+                val formSubmission = getItem(adapterPosition)
+                onShowItemsClickListener?.OnClick(formSubmission)
             }
             EditButton.setOnClickListener { v ->
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                val hh = getItem(adapterPosition)
-                onEditClickListener?.OnClick(hh)
+                val formSubmission = getItem(adapterPosition)
+                onEditClickListener?.OnClick(formSubmission)
             }
             DeleteButton.setOnClickListener { v ->
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                val hh = getItem(adapterPosition)
-                onDeleteClickListener?.OnClick(hh)
+                val formSubmission = getItem(adapterPosition)
+                onDeleteClickListener?.OnClick(formSubmission)
             }
         }
     }
