@@ -103,10 +103,10 @@ class AdapterListForm : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
             binding!!.ItemCheckBox.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
-                val bit = adapterPosition
+                val position = adapterPosition
                 // Only user taps toggle the item; setChecked during binding is ignored
-                if (buttonView.isPressed && bit != RecyclerView.NO_POSITION) {
-                    val item = getItem(bit)
+                if (buttonView.isPressed && position != RecyclerView.NO_POSITION) {
+                    val item = getItem(position)
                     // The item's own flag is flipped instead of using the isChecked argument. The
                     // model stays the source of truth for selection.
                     item.isChecked = !item.isChecked
