@@ -301,11 +301,11 @@ class FragmentCustomerDetails(var customer: Customer) : Fragment() {
 
                 if (currentBitmap[0] != null) {
 
-                    val qrIdString = BaseFunctions.BitmapToByteArray(currentBitmap[0])
+                    val bitmapByteArray = BaseFunctions.BitmapToByteArray(currentBitmap[0])
                     // "scan.jpg" is kept as is. A null or empty name becomes a random UUID plus
                     // the extension, for example "<uuid>.png".
                     val fileName = if (document.originalFileName != null && document.originalFileName!!.length>0) document.originalFileName else "${UUID.randomUUID()}.${document.extension}"
-                    BaseFunctions.saveDocumentIntoFileForUser(activity, fileName, qrIdString)
+                    BaseFunctions.saveDocumentIntoFileForUser(activity, fileName, bitmapByteArray)
 
                 }
 
