@@ -176,14 +176,14 @@ class SyncService : JobIntentService() {
                     // an empty string.
                     val strCurrentResponse = response.body()?.string() ?: ""
                     if (statuscode == HttpStatusCode.OK) {
-                        val deleteResults = Json.DeserializeJson(
+                        val uploadResults = Json.DeserializeJson(
                                 strCurrentResponse,
                                 object : TypeToken<List<Int?>?>() {}.getType()
                         )
                         // The server answers with a list of ids and only the first is used. For
                         // "[42]", formSubmissionDocumentId becomes 42.
-                        if ((deleteResults as List<*>).size > 0) {
-                            val serverItemDocumentId = (deleteResults[0] as Number).toInt()
+                        if ((uploadResults as List<*>).size > 0) {
+                            val serverItemDocumentId = (uploadResults[0] as Number).toInt()
                             // The local file is deleted and the path cleared only after the server
                             // has returned an id.
                             BaseFunctions.deleteFile(File(itemDocument.androidPhotoFileName))
@@ -234,14 +234,14 @@ class SyncService : JobIntentService() {
                     val statuscode = response.code()
                     val strCurrentResponse = response.body()?.string() ?: ""
                     if (statuscode == HttpStatusCode.OK) {
-                        val deleteResults = Json.DeserializeJson(
+                        val uploadResults = Json.DeserializeJson(
                                 strCurrentResponse,
                                 object : TypeToken<List<Int?>?>() {}.getType()
                         )
                         // The same rule applies here: only the first returned id is stored, and an
                         // empty list leaves the document unchanged.
-                        if ((deleteResults as List<*>).size > 0) {
-                            val serverItemDocumentId = (deleteResults[0] as Number).toInt()
+                        if ((uploadResults as List<*>).size > 0) {
+                            val serverItemDocumentId = (uploadResults[0] as Number).toInt()
                             BaseFunctions.deleteFile(File(itemDocument.androidPhotoFileName))
                             itemDocument.customerDocumentId = serverItemDocumentId
                             itemDocument.androidPhotoFileName = null
