@@ -95,7 +95,7 @@ class AddEditCustomerActivity : AppCompatActivity() {
         supportActionBar!!.title = Lng.localize("Add customer")
     }
 
-    private suspend fun DbSaveStockItem(editedItem: Customer): Boolean {
+    private suspend fun DbSaveItem(editedItem: Customer): Boolean {
         // Field copy, row write and document writes all run on the IO dispatcher. Any exception
         // escapes to the caller, so true is returned only when nothing threw.
         withContext(Dispatchers.IO) {
@@ -109,7 +109,7 @@ class AddEditCustomerActivity : AppCompatActivity() {
         return true
     }
 
-    private suspend fun DbAddNewStockItem(): Boolean {
+    private suspend fun DbAddNewItem(): Boolean {
         withContext(Dispatchers.IO) {
             val newItem = Customer()
             fillItemFields(newItem)
@@ -256,8 +256,8 @@ class AddEditCustomerActivity : AppCompatActivity() {
         // database work switches to IO inside.
         lifecycleScope.launch(Dispatchers.Main) {
             val success = editedItem?.let {
-                DbSaveStockItem(it)
-            } ?: DbAddNewStockItem()
+                DbSaveItem(it)
+            } ?: DbAddNewItem()
 
             WaitDialog.HideWaitDialog()
 

@@ -167,7 +167,7 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
      * Runs on the IO dispatcher. Fields are copied into the existing row before it is updated by
      * local id, and documents are saved after the row.
      */
-    suspend fun DbSaveStockItem(editedItem: FormSubmission): Boolean {
+    suspend fun DbSaveItem(editedItem: FormSubmission): Boolean {
         return withContext(Dispatchers.IO) {
             fillItemFields(editedItem)
 
@@ -186,7 +186,7 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
      * createdDateTime is stored as an ISO string in UTC. Creator id and name are set only when not
      * in free mode with ads and no sync.
      */
-    suspend fun DbAddNewStockItem(): Boolean {
+    suspend fun DbAddNewItem(): Boolean {
         return withContext(Dispatchers.IO) {
             val item = FormSubmission()
             item.createdDateTime = DateTimeUtils.format(DateTimeUtils.nowInUtc, Formats.ISOFormat, DateTimeZone.UTC)
@@ -433,7 +433,7 @@ class AddEditFormSubmissionActivity : AppCompatActivity() {
             WaitDialog.ShowWaitDialog(this, Lng.localize("Saving.."))
             //SAVE AND BACK IT
             lifecycleScope.launch(Dispatchers.Main) {
-                val saveSuccessfull = if (editedItem != null) DbSaveStockItem(editedItem!!) else DbAddNewStockItem()
+                val saveSuccessfull = if (editedItem != null) DbSaveItem(editedItem!!) else DbAddNewItem()
                 WaitDialog.HideWaitDialog()
 
                 // The activity stays open if the save returns false.
