@@ -41,7 +41,7 @@ class StateProgressBarController {
                     0,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                    .apply { weight = (percentage.toDouble() / 100.0).toFloat() }
+                    .apply { weight = (percentage / 100.0).toFloat() }
             val state = State.database.cache.getByIds(0, stateId)
             leftBackgroundView.setBackgroundColor(
                 try {
