@@ -253,10 +253,9 @@ class PreferenceFragmentSettings : PreferenceFragmentCompat(), SharedPreferences
         val pendingIntent = PendingIntent.getBroadcast(
             activity, AlarmId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        // The interval is 1000*60*60*24 = 86,400,000 ms, one day, which still fits in an Int
-        // before toLong.
+        // The alarm repeats once a day.
         alarmManager.setRepeating(
-            AlarmManager.RTC_WAKEUP, updateTime.timeInMillis, (1000 * 60 * 60 * 24).toLong(), pendingIntent
+            AlarmManager.RTC_WAKEUP, updateTime.timeInMillis, AlarmManager.INTERVAL_DAY, pendingIntent
         )
         Log.e("ALARM", "SET")
     }
