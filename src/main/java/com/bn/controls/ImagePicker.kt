@@ -239,7 +239,7 @@ object ImagePicker {
     private fun getAbsolutePathFromUri(uri: Uri?, context: Context): String {
         var filePath :String=""
         val wholeID: String
-        if (android.os.Build.VERSION.SDK_INT < 19) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             // Before API 19 the id is the last non-empty path segment.
             wholeID = "/".toRegex().split(uri!!.path!!).dropLastWhile { it.isEmpty() }.toTypedArray().last()
         } else {

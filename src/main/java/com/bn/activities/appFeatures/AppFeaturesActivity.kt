@@ -36,7 +36,7 @@ class AppFeaturesActivity : AppCompatActivity() {
         ft.add(R.id.FrameLayoutFeatures, AppFeaturesFragment())
         // On API 23 and below, the commit may be lost instead of throwing if state was already
         // saved.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             ft.commitAllowingStateLoss()
         } else {
             ft.commit()

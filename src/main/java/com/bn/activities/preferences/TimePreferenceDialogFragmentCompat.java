@@ -58,7 +58,7 @@ public class TimePreferenceDialogFragmentCompat extends PreferenceDialogFragment
         if (positiveResult) {
             int hours, minutes;
             // getHour and getMinute exist from API 23; older devices use the deprecated getters.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 hours = mTimePicker.getHour();
                 minutes = mTimePicker.getMinute();
             } else {

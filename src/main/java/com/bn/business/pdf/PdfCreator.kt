@@ -468,7 +468,7 @@ object PdfCreator {
                 val pdfStream = ByteArrayInputStream(bytes, 0, bytes.size)
 
                 // On API levels below 19, PRINT produces nothing.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     PdfPrinter.printPdfOnPrinter(context, pdfStream)
                 }
             }
