@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 8, 12 to 16 and 39: dashboard, setup wizard, rating, settings, app features and the ad place. */
+/** The dashboard, setup wizard, rating, settings, app features and the ad place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen shows the whole settings list
 public class DashboardTest {

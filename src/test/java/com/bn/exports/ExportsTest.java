@@ -34,7 +34,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 31 and 32: a submission as PDF (save, print, email) and a form's submissions as an Excel sheet, on the local plan's sample data. */
+/** A submission as PDF (save, print, email) and a form's submissions as an Excel sheet, on the local plan's sample data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ExportsTest.ShadowPrinter.class)
 public class ExportsTest {

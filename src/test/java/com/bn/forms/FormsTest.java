@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 22 to 25: design, edit, find, sort, open and delete forms, through the app from its start. */
+/** Design, edit, find, sort, open and delete forms, through the app from its start. */
 @RunWith(RobolectricTestRunner.class)
 public class FormsTest {
     private final Device d = new Device();

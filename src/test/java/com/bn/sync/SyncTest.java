@@ -30,7 +30,7 @@ import org.robolectric.*;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 
-/** Issue 7: sync with the stand-in server from the app's start (login screen, dashboard, settings). */
+/** Sync with the stand-in server from the app's start (login screen, dashboard, settings). */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
