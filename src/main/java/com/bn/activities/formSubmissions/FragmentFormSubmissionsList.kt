@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bn.R
-import com.bn.activities.formSubmissions.ui.AdapterListFormSubmission
 import com.bn.activities.formSubmissions.ui.SharedViewModelFormSubmission
 import com.bn.business.sorter.SortItem
 import com.bn.databinding.FragmentFormSubmissionsListBinding
@@ -47,7 +46,7 @@ class FragmentFormSubmissionsList : Fragment() {
         // The RecyclerView lays out no items until a layout manager is set.
         binding.ItemsListView.layoutManager = LinearLayoutManager(requireActivity())
 
-        (viewModel.listViewModel.adapter.value as AdapterListFormSubmission?)?.notifyDataSetChanged()
+        viewModel.listViewModel.adapter.value?.notifyDataSetChanged()
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             refreshListAdapter()

@@ -149,7 +149,7 @@ class DialogAddEditFormField(
                     // Only the first selected item is used, and an empty selection leaves the
                     // current enum unchanged.
                     if(selectedItems != null && selectedItems.size > 0){
-                        viewModel.setEnum(selectedItems.get(0) as CustomEnum)
+                        viewModel.setEnum(selectedItems.get(0))
                     }
                 }
                 override fun ItemsNotChoosed() {}
