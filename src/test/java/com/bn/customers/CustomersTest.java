@@ -78,6 +78,14 @@ public class CustomersTest {
         return c;
     }
 
+    /** A customer field stored in f_2, right after the name. */
+    private void secondCustomerField(String name, int typeId, int customEnumId) {
+        CustomField field = new CustomField();
+        field.setName(name); field.setKindId(CustomFieldKindEnum.CUSTOMER); field.setTypeId(typeId); field.setIndex(2); field.setSortOrder(1);
+        field.setCustomEnumId(customEnumId);
+        CustomField.Companion.getDatabase().insert(field);
+    }
+
     @Test
     public void customerFieldsAreAddedEditedAndDeleted() throws Exception {
         Device d = openCustomerFields();
@@ -116,9 +124,7 @@ public class CustomersTest {
     @Test
     public void customersAreAddedFoundSortedAndEdited() throws Exception {
         Device d = boot();
-        CustomField city = new CustomField();
-        city.setName("City"); city.setKindId(CustomFieldKindEnum.CUSTOMER); city.setTypeId(CustomFieldTypeEnum.TEXT); city.setIndex(2); city.setSortOrder(1);
-        CustomField.Companion.getDatabase().insert(city);
+        secondCustomerField("City", CustomFieldTypeEnum.TEXT, 0);
         d.act("tap Customers");
         for (String[] c : new String[][] {{"Alice", "Bern"}, {"Bob", "Zurich"}})
             d.act("tap Add", "type Name " + c[0], "type City " + c[1], "tap SaveFabButton", "wait 1");
@@ -142,9 +148,7 @@ public class CustomersTest {
     @Test
     public void editKeepsTheStoredChoiceOfAListField() throws Exception {
         Device d = boot();
-        CustomField size = new CustomField();
-        size.setName("Size"); size.setKindId(CustomFieldKindEnum.CUSTOMER); size.setTypeId(CustomFieldTypeEnum.ENUM); size.setIndex(2); size.setCustomEnumId(5);
-        CustomField.Companion.getDatabase().insert(size);
+        secondCustomerField("Size", CustomFieldTypeEnum.ENUM, 5);
         for (String value : new String[] {"S", "L"}) {
             CustomEnumData choice = new CustomEnumData();
             choice.setCustomEnumId(5);
