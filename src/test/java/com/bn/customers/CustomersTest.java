@@ -206,7 +206,8 @@ public class CustomersTest {
         d.act("row Carol");
         assertTrue(d.top() instanceof ActivityCustomerDetail);
         assertTrue(d.screen().contains("Name\nCarol"));
-        d.act("tap Submissions");
+        d.act("tap Submissions", "rotate"); // both tabs are rebuilt by the fragment manager
+        assertTrue(d.screen().contains("Name\nCarol"));
         RecyclerView submissions = d.top().findViewById(R.id.ItemsListView);
         assertEquals(1, submissions.getAdapter().getItemCount());
 

@@ -154,6 +154,7 @@ public class FormsTest {
         d.act("row Police incident report");
         assertTrue(d.top() instanceof ActivityFormDetail);
         assertEquals("Police incident report", String.valueOf(d.top().getTitle()));
+        d.act("rotate");
         s = d.screen();
         assertTrue(s.contains("Nature of incident") && s.contains("Bank officer"));
         d.act("back");

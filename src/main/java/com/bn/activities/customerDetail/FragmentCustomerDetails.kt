@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Suppress("LocalVariableName")
-class FragmentCustomerDetails(var customer: Customer) : Fragment() {
+class FragmentCustomerDetails(var customer: Customer = CustomerDetailViewSharedModel.customer) : Fragment() {
 
     lateinit var binding: FragmentCustomerDetailBinding
     /**

@@ -24,7 +24,7 @@ import com.bn.databaseModels.Customer
 import com.bn.databinding.FragmentCustomerSubmissionsListBinding
 import com.bn.interfaces.IDialogResultClosed
 
-class FragmentCustomerSubmissionsList(val customer: Customer) : Fragment() {
+class FragmentCustomerSubmissionsList(val customer: Customer = CustomerDetailViewSharedModel.customer) : Fragment() {
     lateinit var binding:FragmentCustomerSubmissionsListBinding
 
     /**

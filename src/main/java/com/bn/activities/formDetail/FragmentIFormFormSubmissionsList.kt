@@ -26,7 +26,7 @@ import com.bn.interfaces.IDialogResultClosed
  * Lists submissions. Sorting, filtering and reloading all go through the shared model's
  * dataProvider.
  */
-class FragmentIFormFormSubmissionsList(val item : Form) : Fragment(){
+class FragmentIFormFormSubmissionsList(val item : Form = FormDetailViewSharedModel.form) : Fragment(){
     private val viewModel by lazy {
         // Same model instance as the other fragments of the host activity.
         ViewModelProvider(this.activity ?:this).get(FormDetailViewSharedModel::class.java)

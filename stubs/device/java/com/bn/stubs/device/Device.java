@@ -84,7 +84,7 @@ public class Device {
         return this;
     }
 
-    /** One scripted action: pref, start, tap, type, menu, row, back, jobs, wait, shot. */
+    /** One scripted action: pref, start, tap, type, menu, row, back, jobs, rotate, wait, shot. */
     private void step(String line) throws Exception {
         String[] w = line.split("\\s+", 2);
         String arg = w.length > 1 ? w[1] : "";
@@ -97,6 +97,7 @@ public class Device {
             case "row": row(arg); break;
             case "back": back(); break;
             case "jobs": jobs(); break;
+            case "rotate": stack.get(stack.size() - 1).recreate(); break; // a configuration change: the top screen is rebuilt from its saved state
             case "wait": waitFor(arg.isEmpty() ? 3000 : (long) (Double.parseDouble(arg) * 1000)); return;
             case "shot": shot(new File(arg)); return;
             default: throw new IllegalArgumentException("unknown action " + w[0]);
