@@ -3,9 +3,9 @@ package com.bn.dialogs
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.Window
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import com.bn.R
 import com.bn.constants.Constants
@@ -75,10 +75,13 @@ class SyncFailedDialog(private val context: Context, error: ApiError) {
         )
         intent.putExtra(Intent.EXTRA_SUBJECT, "MLT - APP - Error")
         if (path != null) {
+            // A file:// address throws FileUriExposedException from Android 7 on. The provider's
+            // content address is readable by the chosen app through the grant flag.
             intent.putExtra(
                 Intent.EXTRA_STREAM,
-                Uri.parse("file://" + path)
+                FileProvider.getUriForFile(context, "${context.packageName}.provider", File(path))
             )
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         intent.putExtra(Intent.EXTRA_TEXT, if (path != null) "Log file attached." else data)
         context.startActivity(intent)
